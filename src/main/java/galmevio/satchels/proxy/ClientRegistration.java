@@ -1,19 +1,34 @@
 /*
  * Registers client-only Forge event handlers for the satchels mod. One binds an inventory model to
- * each of the three items, and the other adds three empty-slot background sprites before the block
- * atlas is stitched.
+ * each of the three items, another adds three empty-slot background sprites before the block
+ * atlas is stitched, and the rest add the inventory tabs and the items' tooltip lines.
  */
 package galmevio.satchels.proxy;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import galmevio.satchels.SatchelsItems;
+import galmevio.satchels.gui.GuiSatchelsInventory;
+import galmevio.satchels.gui.GuiTabButton;
+import galmevio.satchels.gui.TooltippedItem;
+import galmevio.satchels.mixin.MixinGuiScreenAccessor;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.event.TextureStitchEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
@@ -42,6 +57,50 @@ public class ClientRegistration {
         for (String t : textures) {
             // Sprites must be added in this pre-stitch phase to be packed into the atlas.
             event.getMap().func_174942_a(new ResourceLocation(t));
+        }
+    }
+
+    @SubscribeEvent
+    public static void addTabs(GuiScreenEvent.InitGuiEvent.Post event) {
+        if (!(event.getGui() instanceof GuiInventory)) {
+            return;
+        }
+        boolean satchels = event.getGui() instanceof GuiSatchelsInventory;
+        int offset = tabStartOffset((GuiContainer)event.getGui(), event.getButtonList());
+        Minecraft mc = Minecraft.func_71410_x();
+        event.getButtonList().add(new GuiTabButton(7400, 0, new ItemStack(Items.field_151108_aI), !satchels, offset, () -> mc.func_147108_a(new GuiInventory(mc.field_71439_g))));
+        event.getButtonList().add(new GuiTabButton(7401, 1, new ItemStack(SatchelsItems.satchel), satchels, offset, () -> mc.func_147108_a(new GuiSatchelsInventory(mc.field_71439_g))));
+    }
+
+    @SubscribeEvent
+    public static void drawInactiveTabs(GuiScreenEvent.BackgroundDrawnEvent event) {
+        if (!(event.getGui() instanceof GuiInventory)) {
+            return;
+        }
+        // The panel moves with the recipe book, and other mods may add their tabs after these.
+        List<GuiButton> buttons = ((MixinGuiScreenAccessor)event.getGui()).satchels$getButtonList();
+        int offset = tabStartOffset((GuiContainer)event.getGui(), buttons);
+        for (GuiButton button : buttons) {
+            if (button instanceof GuiTabButton) {
+                ((GuiTabButton)button).setTabStartOffset(offset);
+            }
+        }
+        GuiTabButton.drawInactiveTabs(Minecraft.func_71410_x(), buttons);
+    }
+
+    private static int tabStartOffset(GuiContainer gui, List<GuiButton> buttons) {
+        return GuiTabButton.getTabStartOffset(buttons, gui.getGuiLeft(), gui.getGuiTop() - 28);
+    }
+
+    @SubscribeEvent
+    public static void addTooltips(ItemTooltipEvent event) {
+        Item item = event.getItemStack().func_77973_b();
+        if (item instanceof TooltippedItem) {
+            List<String> extraTooltips = new ArrayList<>();
+            ((TooltippedItem)item).getTooltips(event.getToolTip(), extraTooltips, event);
+            if (GuiScreen.func_146272_n()) {
+                event.getToolTip().addAll(extraTooltips);
+            }
         }
     }
 }

@@ -1,0 +1,32 @@
+// Minecraft stand-in, with Forge's capabilities
+package net.minecraft.entity;
+
+import java.util.Map;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+public abstract class Entity {
+    private boolean invisible;
+    private final Map<ResourceLocation, ICapabilitySerializable<NBTBase>> capabilities;
+    public Entity() {
+        AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+        MinecraftForge.EVENT_BUS.post(event);
+        capabilities = event.capabilities;
+    }
+    public boolean func_82150_aj() { return invisible; }
+    public void func_82142_c(boolean invisible) { this.invisible = invisible; }
+    public <T> T getCapability(Capability<T> capability, EnumFacing facing) {
+        return capabilities.values().stream().filter(p -> p.hasCapability(capability, facing)).findFirst().map(p -> p.<T>getCapability(capability, facing)).orElse(null);
+    }
+    public NBTTagCompound func_189511_e(NBTTagCompound nbt) {
+        NBTTagCompound caps = new NBTTagCompound();
+        capabilities.forEach((key, provider) -> caps.func_74782_a(key.toString(), provider.serializeNBT()));
+        nbt.func_74782_a("ForgeCaps", caps);
+        return nbt;
+    }
+    public void func_70020_e(NBTTagCompound nbt) {
+        capabilities.forEach((key, provider) -> provider.deserializeNBT(nbt.func_74775_l("ForgeCaps").func_74775_l(key.toString())));
+    }
+}

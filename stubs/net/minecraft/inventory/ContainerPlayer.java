@@ -1,0 +1,14 @@
+// Minecraft stand-in: crafting 0-4, armor 5-8, main 9-35, hotbar 36-44, offhand 45
+package net.minecraft.inventory;
+
+import net.minecraft.entity.player.*;
+public class ContainerPlayer extends Container {
+    public boolean field_75180_g;
+    public ContainerPlayer(InventoryPlayer inventory, boolean localWorld, EntityPlayer player) {
+        field_75180_g = localWorld;
+        InventoryBasic crafting = new InventoryBasic("container.crafting", false, 5);
+        for (int i = 0; i < 46; ++i) {
+            func_75146_a(i < 5 ? new Slot(crafting, i, 0, 0) : new Slot(inventory, i < 9 ? 44 - i : i < 36 ? i : i < 45 ? i - 36 : 40, 0, 0));
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in, with Forge's registry name; the registered items by name
+package net.minecraft.item;
+
+import java.util.*;
+public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Item> {
+    public static final Map<String, Item> field_150901_e = new HashMap<>();
+    protected int field_77777_bU = 64;
+    private String name;
+    public Item func_77655_b(String name) { this.name = name; return this; }
+    public Item func_77625_d(int size) { field_77777_bU = size; return this; }
+    public Item func_77637_a(net.minecraft.creativetab.CreativeTabs tab) { return this; }
+    public String func_77658_a() { return "item." + name; }
+}

@@ -1,0 +1,52 @@
+// Forge stand-in
+package net.minecraftforge.fml.common;
+
+import java.lang.reflect.*;
+import java.net.URI;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.I18n;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.event.*;
+import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
+public class Loader {
+    // Finds the mods in the coremod's class folder or jar, and fires the loading events.
+    public static void load(Object coremod) throws Exception {
+        String path = coremod.getClass().getName().replace('.', '/') + ".class", url = Loader.class.getClassLoader().getResource(path).toString();
+        URI location = URI.create(url.substring(0, url.length() - path.length()));
+        Path root = url.startsWith("jar:") ? FileSystems.newFileSystem(location, new HashMap<>()).getPath("/") : Paths.get(location);
+        List<Object> mods = new ArrayList<>();
+        for (Path file : (Iterable<Path>) Files.walk(root).filter(p -> p.toString().endsWith(".class"))::iterator) {
+            // No mixin is loaded as a class.
+            if (new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lorg/spongepowered/asm/mixin/Mixin;")) { continue; }
+            Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Loader.class.getClassLoader());
+            for (Field field : c.getFields()) {
+                if (field.isAnnotationPresent(CapabilityInject.class)) { CapabilityManager.INSTANCE.inject(field); }
+            }
+            if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) { EVENT_BUS.register(c); }
+            if (c.isAnnotationPresent(Mod.class)) {
+                mods.add(c.newInstance());
+                I18n.load(c.getAnnotation(Mod.class).modid());
+                System.out.println("Loaded mod " + c.getAnnotation(Mod.class).modid());
+            }
+        }
+        fire(mods, new FMLPreInitializationEvent());
+        EVENT_BUS.post(new RegistryEvent.Register<Item>(items -> {
+            for (Item item : items) { Item.field_150901_e.put(item.getRegistryName().toString(), item); }
+        }));
+        EVENT_BUS.post(new ModelRegistryEvent());
+        EVENT_BUS.post(new TextureStitchEvent.Pre(Minecraft.func_71410_x().func_147117_R()));
+        fire(mods, new FMLInitializationEvent());
+    }
+    private static void fire(List<Object> mods, Object event) throws ReflectiveOperationException {
+        for (Object mod : mods) {
+            for (Method method : mod.getClass().getMethods()) {
+                if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) { method.invoke(mod, event); }
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// MixinBooter stand-in
+package zone.rong.mixinbooter;
+
+public interface IEarlyMixinLoader {}
