@@ -2,7 +2,6 @@ package galmevio.satchels;
 
 import net.minecraftforge.common.config.Config;
 
-// Which satchels equipment LayerSatchels draws on the player.
 @Config(modid = "satchels")
 public class ConfigSatchels {
 

@@ -9,10 +9,7 @@ import net.minecraft.inventory.ContainerPlayer;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 
-/**
- * The player's inventory container with the satchels slots after the vanilla ones, on both sides,
- * so vanilla syncs them. They show only in the satchels inventory, storage only while worn.
- */
+// The player's container with the satchels slots added, shown only in the satchels inventory.
 public class ContainerSatchels extends ContainerPlayer {
 
     private final EntityPropertiesSatchels props;
@@ -20,14 +17,13 @@ public class ContainerSatchels extends ContainerPlayer {
     public ContainerSatchels(EntityPlayer player) {
         super(player.field_71071_by, ((ContainerPlayer)player.field_71069_bz).field_75180_g, player);
         props = EntityPropertiesSatchels.fromPlayer(player);
-        for (int i = 0; i < props.func_70302_i_(); ++i) {
-            // Equipment beside the player model, the satchel's row under the panel, the pouches'
-            // columns left and right of the main inventory.
+        for (int i = 0; i < 21; ++i) {
+            // Equipment beside the player, the satchel's row under the panel, the pouches left and right.
             int x = i < 4 ? (i < 3 ? 77 : 154) : i < 13 ? 8 + (i - 4) * 18 : i < 17 ? -18 : 176;
             int y = i < 4 ? (i < 3 ? 8 + i * 18 : 62) : i < 13 ? 170 : 84 + (i - 13) % 4 * 18;
             Slot slot = func_75146_a(new SlotSatchels(props, i, x, y));
             if (i < 4) {
-                slot.setBackgroundName("satchels:items/" + (i == 0 ? "empty_equipment_slot_satchel" : i == 3 ? "empty_pouch_upgrade_slot" : "empty_equipment_slot_pouch"));
+                slot.setBackgroundName("satchels:items/empty_" + (i == 0 ? "equipment_slot_satchel" : i == 3 ? "pouch_upgrade_slot" : "equipment_slot_pouch"));
             }
         }
     }
@@ -35,7 +31,7 @@ public class ContainerSatchels extends ContainerPlayer {
     @Override
     public ItemStack func_82846_b(EntityPlayer player, int index) {
         Slot slot = field_75151_b.get(index);
-        // A stack shift-clicked in the main inventory or hotbar goes to the satchels slots first.
+        // A stack shift-clicked in the main inventory or hotbar fills the satchels slots first.
         if (index >= 9 && index < 45 && slot.func_75216_d()) {
             slot.func_75215_d(InvUtil.insertItem(props, slot.func_75211_c(), false));
         }

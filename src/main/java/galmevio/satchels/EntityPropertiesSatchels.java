@@ -6,10 +6,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
 /**
- * The player's satchels equipment and the storage it gives, as one inventory: the satchel, left
- * pouch, right pouch and pouch upgrade, then the satchel's row of 9, then a column of 4 for each
- * pouch, whose last slot needs the upgrade. Storage of missing equipment keeps its items but
- * takes none.
+ * The satchel, left pouch, right pouch and pouch upgrade slots, then the storage they give: the
+ * satchel's row of 9 and a column of 4 for each pouch, whose last slot needs the upgrade. Storage
+ * of missing equipment keeps its items but takes none.
  */
 public class EntityPropertiesSatchels extends InventoryBasic {
 
@@ -42,7 +41,7 @@ public class EntityPropertiesSatchels extends InventoryBasic {
 
     @Override
     public boolean func_94041_b(int index, ItemStack stack) {
-        if (index >= 4) {
+        if (index > 3) {
             return isOpen(index);
         }
         return stack.func_77973_b() == (index == 0 ? SatchelsItems.satchel : index == 3 ? SatchelsItems.pouch_upgrade : SatchelsItems.pouch);

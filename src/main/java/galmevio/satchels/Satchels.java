@@ -39,11 +39,10 @@ public class Satchels {
         }
     }
 
+    // Both sides swap in the same container, so vanilla syncs its slots and no packet is needed.
     @SubscribeEvent
-    public static void onEntityJoinWorld(EntityJoinWorldEvent event) {
+    public static void swapContainer(EntityJoinWorldEvent event) {
         if (event.getEntity() instanceof EntityPlayer) {
-            // Both sides swap in the same container as window 0, so vanilla syncs the satchels
-            // slots and the client opens the satchels screen without a packet.
             EntityPlayer player = (EntityPlayer)event.getEntity();
             player.field_71069_bz = player.field_71070_bA = new ContainerSatchels(player);
         }

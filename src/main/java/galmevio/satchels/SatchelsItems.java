@@ -12,7 +12,6 @@ import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
-// The satchel, the pouch and the pouch upgrade, each worn in its own slot of the satchels inventory.
 @Mod.EventBusSubscriber(modid = "satchels")
 public class SatchelsItems extends Item implements TooltippedItem {
 
