@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client;
-
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.RenderItem;

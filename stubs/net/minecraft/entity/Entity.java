@@ -1,6 +1,5 @@
 // Minecraft stand-in, with Forge's capabilities
 package net.minecraft.entity;
-
 import java.util.Map;
 import net.minecraft.nbt.*;
 import net.minecraft.util.*;

@@ -1,4 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.entity;
-
 public abstract class EntityLivingBase extends Entity {}

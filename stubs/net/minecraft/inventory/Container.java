@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.inventory;
-
 import java.util.*;
 import net.minecraft.item.ItemStack;
 public abstract class Container {

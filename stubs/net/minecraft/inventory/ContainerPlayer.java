@@ -1,6 +1,5 @@
 // Minecraft stand-in: crafting 0-4, armor 5-8, main 9-35, hotbar 36-44, offhand 45
 package net.minecraft.inventory;
-
 import net.minecraft.entity.player.*;
 public class ContainerPlayer extends Container {
     public boolean field_75180_g;

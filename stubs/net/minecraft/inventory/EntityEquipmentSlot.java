@@ -1,4 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.inventory;
-
 public enum EntityEquipmentSlot { CHEST }

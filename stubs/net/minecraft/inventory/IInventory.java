@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.inventory;
-
 import net.minecraft.item.ItemStack;
 public interface IInventory {
     int func_70302_i_();

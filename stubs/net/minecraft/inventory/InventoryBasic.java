@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.inventory;
-
 import net.minecraft.item.ItemStack;
 public class InventoryBasic implements IInventory {
     private final ItemStack[] stacks;

@@ -1,6 +1,5 @@
 // Minecraft stand-in, with Forge's slot index and background
 package net.minecraft.inventory;
-
 import net.minecraft.item.ItemStack;
 public class Slot {
     public final IInventory field_75224_c;

@@ -1,6 +1,5 @@
 // Minecraft stand-in, with Forge's registry name; the registered items by name
 package net.minecraft.item;
-
 import java.util.*;
 public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Item> {
     public static final Map<String, Item> field_150901_e = new HashMap<>();

@@ -1,6 +1,5 @@
 // Minecraft stand-in; stacks carry no tags here
 package net.minecraft.item;
-
 import net.minecraft.nbt.NBTTagCompound;
 public final class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack((Item) null);

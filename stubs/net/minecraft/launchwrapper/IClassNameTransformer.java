@@ -1,6 +1,5 @@
 // LaunchWrapper stand-in
 package net.minecraft.launchwrapper;
-
 public interface IClassNameTransformer {
     String unmapClassName(String name);
 }

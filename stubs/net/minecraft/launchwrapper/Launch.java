@@ -1,6 +1,5 @@
 // LaunchWrapper stand-in
 package net.minecraft.launchwrapper;
-
 import java.util.*;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.logging.*;

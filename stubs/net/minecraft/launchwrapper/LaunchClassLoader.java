@@ -1,6 +1,5 @@
 // LaunchWrapper stand-in
 package net.minecraft.launchwrapper;
-
 import java.net.URL;
 import java.util.*;
 import com.google.common.io.ByteStreams;

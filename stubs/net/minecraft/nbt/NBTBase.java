@@ -1,4 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.nbt;
-
 public abstract class NBTBase {}

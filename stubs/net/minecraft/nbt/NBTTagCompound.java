@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.nbt;
-
 import java.util.*;
 public class NBTTagCompound extends NBTBase {
     private final Map<String, Object> values = new HashMap<>();

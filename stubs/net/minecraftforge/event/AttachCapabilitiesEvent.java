@@ -1,6 +1,5 @@
 // Forge stand-in; the providers attached here all save
 package net.minecraftforge.event;
-
 import java.util.*;
 import net.minecraft.nbt.NBTBase;
 import net.minecraft.util.ResourceLocation;

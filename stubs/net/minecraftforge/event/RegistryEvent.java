@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.event;
-
 import net.minecraftforge.registries.*;
 public class RegistryEvent {
     public static class Register<T extends IForgeRegistryEntry<T>> {

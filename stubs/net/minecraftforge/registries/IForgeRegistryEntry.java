@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.registries;
-
 import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistryEntry<V> {
     ResourceLocation getRegistryName();

@@ -1,4 +1,3 @@
 // MixinBooter stand-in
 package zone.rong.mixinbooter;
-
 public interface IEarlyMixinLoader {}

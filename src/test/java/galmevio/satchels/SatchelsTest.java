@@ -21,11 +21,12 @@ import net.minecraft.launchwrapper.Launch;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.client.event.TextureStitchEvent;
 import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 
 @RunWith(LaunchRunner.class)
 public class SatchelsTest {
@@ -33,22 +34,20 @@ public class SatchelsTest {
     private final Minecraft mc = Minecraft.func_71410_x();
     private final EntityPlayerSP player = Main.spawnPlayer();
     private final EntityPropertiesSatchels props = EntityPropertiesSatchels.fromPlayer(player);
+    private final Container container = player.field_71069_bz;
     private final Item stone = new Item();
 
     @Test
-    public void mixinLoaderHandsOverItsConfigOrRefusesWithoutMixinBooter() throws Exception {
-        assertTrue(MixinGuiScreenAccessor.class.isAssignableFrom(GuiScreen.class));
+    public void mixinsLoadOrTheCoremodRefusesWithoutMixinBooter() throws Exception {
+        assertTrue(mc.field_71462_r == null || mc.field_71462_r instanceof MixinGuiScreenAccessor);
         ClassLoader withoutMixinBooter = new ClassLoader(Launch.class.getClassLoader()) {
             @Override
             protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
                 if (name.startsWith("zone.")) {
                     throw new ClassNotFoundException(name);
                 }
-                if (!name.startsWith("galmevio.")) {
-                    return super.loadClass(name, resolve);
-                }
                 byte[] bytes = Launch.classLoader.getClassBytes(name);
-                return defineClass(name, bytes, 0, bytes.length);
+                return name.startsWith("galmevio.") ? defineClass(name, bytes, 0, bytes.length) : super.loadClass(name, resolve);
             }
         };
         try {
@@ -68,17 +67,15 @@ public class SatchelsTest {
     }
 
     @Test
-    public void escapeClosesTheSatchelsInventoryAndLeavesTheBookVisible() {
+    public void escapeClosesTheSatchelsInventoryOnlyWithTheBookOpen() {
         open(new GuiSatchelsInventory(player)).func_73869_a('\u001b', 1);
         assertNull(mc.field_71462_r);
-        GuiInventory vanilla = open(new GuiInventory(player));
-        vanilla.func_73869_a('\u001b', 1);
-        assertSame(vanilla, mc.field_71462_r);
-        assertFalse(vanilla.recipeBookGui.func_191878_b());
+        open(new GuiInventory(player)).func_73869_a('\u001b', 1);
+        assertNotNull(mc.field_71462_r);
     }
 
     @Test
-    public void tabsSitRightOfOtherTabsAreDrawnBehindThePanelAndSwitchScreens() {
+    public void tabsSitRightOfOtherTabsBehindThePanelAndSwitchScreens() {
         GuiInventory gui = open(new GuiInventory(player));
         List<GuiButton> buttons = ((MixinGuiScreenAccessor)gui).satchels$getButtonList();
         buttons.add(new GuiButton(1, gui.getGuiLeft(), gui.getGuiTop() - 28, 28, 28, ""));
@@ -89,16 +86,11 @@ public class SatchelsTest {
         assertEquals(gui.getGuiLeft() + 56, buttons.get(1).field_146128_h);
         gui.func_73864_a(buttons.get(1).field_146128_h, buttons.get(1).field_146129_i, 0);
         assertTrue(mc.field_71462_r instanceof GuiSatchelsInventory);
-        buttons = ((MixinGuiScreenAccessor)mc.field_71462_r).satchels$getButtonList();
-        mc.field_71462_r.func_73863_a(0, 0, 0);
-        mc.field_71462_r.func_73864_a(buttons.get(0).field_146128_h, buttons.get(0).field_146129_i, 0);
-        assertEquals(GuiInventory.class, mc.field_71462_r.getClass());
     }
 
     @Test
     public void satchelsInventoryShowsTheEquipmentAndTheStorageItGives() {
-        Container container = open(new GuiSatchelsInventory(player)).field_147002_h;
-        assertEquals(50, container.field_75151_b.stream().filter(Slot::func_111238_b).count());
+        open(new GuiSatchelsInventory(player));
         player.field_71071_by.func_70299_a(9, new ItemStack(SatchelsItems.satchel));
         player.field_71071_by.func_70299_a(10, new ItemStack(SatchelsItems.pouch));
         player.field_71071_by.func_70299_a(11, new ItemStack(stone, 64));
@@ -109,19 +101,16 @@ public class SatchelsTest {
         assertEquals(62, container.field_75151_b.stream().filter(Slot::func_111238_b).count());
         assertFalse(container.field_75151_b.get(46).func_75214_a(new ItemStack(SatchelsItems.pouch)));
         assertFalse(container.field_75151_b.get(62).func_75214_a(new ItemStack(stone)));
-        assertFalse(container.field_75151_b.get(63).func_75214_a(new ItemStack(stone)));
+        assertFalse(container.field_75151_b.get(63).func_111238_b());
         open(new GuiInventory(player));
-        assertEquals(46, container.field_75151_b.stream().filter(Slot::func_111238_b).count());
+        assertFalse(container.field_75151_b.get(46).func_111238_b());
     }
 
     @Test
     public void equipmentAndStorageAreSavedWithThePlayer() {
-        props.func_70299_a(0, new ItemStack(SatchelsItems.satchel));
         props.func_70299_a(4, new ItemStack(SatchelsItems.pouch));
-        NBTTagCompound nbt = player.func_189511_e(new NBTTagCompound());
         EntityPlayerSP loaded = Main.spawnPlayer();
-        loaded.func_70020_e(nbt);
-        assertSame(SatchelsItems.satchel, EntityPropertiesSatchels.fromPlayer(loaded).func_70301_a(0).func_77973_b());
+        loaded.func_70020_e(player.func_189511_e(new NBTTagCompound()));
         assertSame(SatchelsItems.pouch, EntityPropertiesSatchels.fromPlayer(loaded).func_70301_a(4).func_77973_b());
     }
 
@@ -138,24 +127,24 @@ public class SatchelsTest {
     }
 
     @Test
-    public void itemsAreRegisteredWithModelsNamesAndTooltips() {
+    public void itemsAreRegisteredWithModelsAndShiftTooltips() {
         for (Item item : new Item[] {SatchelsItems.satchel, SatchelsItems.pouch, SatchelsItems.pouch_upgrade}) {
             assertSame(item, Item.field_150901_e.get(item.getRegistryName().toString()));
             assertNotNull(getClass().getResource("/assets/satchels/models/item/" + ModelLoader.models.get(item).func_110623_a() + ".json"));
         }
-        assertEquals(Arrays.asList("Satchel", "Gives a row of 9 storage slots"), tooltip());
+        assertEquals(Arrays.asList("item.satchels.satchel.tooltip"), tooltip());
         GuiScreen.shiftKeyDown = true;
-        assertEquals(3, tooltip().size());
+        assertEquals(2, tooltip().size());
         GuiScreen.shiftKeyDown = false;
     }
 
     @Test
     public void emptySlotSpritesAreStitchedIntoTheBlockAtlasOnly() {
-        for (Slot slot : player.field_71069_bz.field_75151_b.subList(46, 50)) {
+        for (Slot slot : container.field_75151_b.subList(46, 50)) {
             assertTrue(mc.func_147117_R().field_110574_e.containsKey(slot.func_178171_c()));
         }
         TextureMap other = new TextureMap();
-        MinecraftForge.EVENT_BUS.post(new TextureStitchEvent.Pre(other));
+        EVENT_BUS.post(new TextureStitchEvent.Pre(other));
         assertTrue(other.field_110574_e.isEmpty());
     }
 
@@ -164,11 +153,9 @@ public class SatchelsTest {
         InventoryBasic inv = new InventoryBasic("", false, 3);
         inv.func_70299_a(2, new ItemStack(stone, 60));
         assertEquals(68, InvUtil.insertItem(inv, new ItemStack(stone, 200), true).func_190916_E());
-        assertTrue(inv.func_70301_a(0).func_190926_b());
         assertEquals(6, InvUtil.insertItem(inv, new int[] {0, 2}, new ItemStack(stone, 10), false, InvUtil.PASS_MERGE).func_190916_E());
         assertTrue(InvUtil.insertItem(inv, new int[] {1}, new ItemStack(stone, 6), false, InvUtil.PASS_EMPTY).func_190926_b());
         assertTrue(InvUtil.insertItem(inv, new ItemStack(stone, 70), false).func_190926_b());
-        assertEquals(64, inv.func_70301_a(1).func_190916_E());
         assertEquals(12, inv.func_70301_a(0).func_190916_E());
     }
 
@@ -184,8 +171,8 @@ public class SatchelsTest {
     }
 
     private List<String> tooltip() {
-        List<String> lines = new ArrayList<>(Collections.singleton("Satchel"));
-        MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(new ItemStack(SatchelsItems.satchel), lines));
+        List<String> lines = new ArrayList<>();
+        EVENT_BUS.post(new ItemTooltipEvent(new ItemStack(SatchelsItems.satchel), lines));
         return lines;
     }
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in, with Forge's screen events; Shift is a field here
 package net.minecraft.client.gui;
-
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.event.GuiScreenEvent;

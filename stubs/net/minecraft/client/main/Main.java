@@ -1,6 +1,5 @@
 // Stand-in for the game's client main: spawns the player, opens the inventory as E does, draws and prints a frame
 package net.minecraft.client.main;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.inventory.GuiInventory;

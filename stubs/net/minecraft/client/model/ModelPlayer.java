@@ -1,4 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.client.model;
-
 public class ModelPlayer extends ModelBiped {}

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.model;
-
 public class ModelRenderer {
     public float field_78796_g, field_78808_h;
     public ModelRenderer(ModelBase model, int textureX, int textureY) {}

@@ -1,6 +1,5 @@
 // Minecraft stand-in, on the client
 package net.minecraft.entity.player;
-
 import net.minecraft.inventory.*;
 public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
     public InventoryPlayer field_71071_by = new InventoryPlayer();

@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.client.event;
-
 import java.util.List;
 import net.minecraft.client.gui.*;
 public class GuiScreenEvent {

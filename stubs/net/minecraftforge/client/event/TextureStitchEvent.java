@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.client.event;
-
 import net.minecraft.client.renderer.texture.TextureMap;
 public class TextureStitchEvent {
     public static class Pre {

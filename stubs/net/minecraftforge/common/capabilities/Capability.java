@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.common.capabilities;
-
 import net.minecraft.nbt.NBTBase;
 import net.minecraft.util.EnumFacing;
 public class Capability<T> {

@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.common.capabilities;
-
 import java.lang.reflect.Field;
 import java.util.*;
 import java.util.concurrent.Callable;

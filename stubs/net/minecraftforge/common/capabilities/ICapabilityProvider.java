@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.common.capabilities;
-
 import net.minecraft.util.EnumFacing;
 public interface ICapabilityProvider {
     boolean hasCapability(Capability<?> capability, EnumFacing facing);

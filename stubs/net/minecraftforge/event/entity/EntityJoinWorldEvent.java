@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.event.entity;
-
 import net.minecraft.entity.Entity;
 public class EntityJoinWorldEvent {
     private final Entity entity;

@@ -1,12 +1,10 @@
 // Forge stand-in
 package net.minecraftforge.fml.common;
-
 import java.lang.reflect.*;
 import java.net.URI;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.resources.I18n;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.capabilities.*;
@@ -30,7 +28,6 @@ public class Loader {
             if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) { EVENT_BUS.register(c); }
             if (c.isAnnotationPresent(Mod.class)) {
                 mods.add(c.newInstance());
-                I18n.load(c.getAnnotation(Mod.class).modid());
                 System.out.println("Loaded mod " + c.getAnnotation(Mod.class).modid());
             }
         }

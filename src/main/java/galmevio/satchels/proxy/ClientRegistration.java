@@ -62,30 +62,27 @@ public class ClientRegistration {
 
     @SubscribeEvent
     public static void addTabs(GuiScreenEvent.InitGuiEvent.Post event) {
-        if (!(event.getGui() instanceof GuiInventory)) {
-            return;
+        if (event.getGui() instanceof GuiInventory) {
+            Minecraft mc = Minecraft.func_71410_x();
+            boolean satchels = event.getGui() instanceof GuiSatchelsInventory;
+            int offset = tabStartOffset((GuiContainer)event.getGui(), event.getButtonList());
+            event.getButtonList().add(new GuiTabButton(7400, 0, new ItemStack(Items.field_151108_aI), !satchels, offset, () -> mc.func_147108_a(new GuiInventory(mc.field_71439_g))));
+            event.getButtonList().add(new GuiTabButton(7401, 1, new ItemStack(SatchelsItems.satchel), satchels, offset, () -> mc.func_147108_a(new GuiSatchelsInventory(mc.field_71439_g))));
         }
-        boolean satchels = event.getGui() instanceof GuiSatchelsInventory;
-        int offset = tabStartOffset((GuiContainer)event.getGui(), event.getButtonList());
-        Minecraft mc = Minecraft.func_71410_x();
-        event.getButtonList().add(new GuiTabButton(7400, 0, new ItemStack(Items.field_151108_aI), !satchels, offset, () -> mc.func_147108_a(new GuiInventory(mc.field_71439_g))));
-        event.getButtonList().add(new GuiTabButton(7401, 1, new ItemStack(SatchelsItems.satchel), satchels, offset, () -> mc.func_147108_a(new GuiSatchelsInventory(mc.field_71439_g))));
     }
 
+    // The panel moves with the recipe book, and other mods may add their tabs later.
     @SubscribeEvent
     public static void drawInactiveTabs(GuiScreenEvent.BackgroundDrawnEvent event) {
-        if (!(event.getGui() instanceof GuiInventory)) {
-            return;
-        }
-        // The panel moves with the recipe book, and other mods may add their tabs after these.
-        List<GuiButton> buttons = ((MixinGuiScreenAccessor)event.getGui()).satchels$getButtonList();
-        int offset = tabStartOffset((GuiContainer)event.getGui(), buttons);
-        for (GuiButton button : buttons) {
-            if (button instanceof GuiTabButton) {
-                ((GuiTabButton)button).setTabStartOffset(offset);
+        if (event.getGui() instanceof GuiInventory) {
+            List<GuiButton> buttons = ((MixinGuiScreenAccessor)event.getGui()).satchels$getButtonList();
+            for (GuiButton button : buttons) {
+                if (button instanceof GuiTabButton) {
+                    ((GuiTabButton)button).setTabStartOffset(tabStartOffset((GuiContainer)event.getGui(), buttons));
+                }
             }
+            GuiTabButton.drawInactiveTabs(Minecraft.func_71410_x(), buttons);
         }
-        GuiTabButton.drawInactiveTabs(Minecraft.func_71410_x(), buttons);
     }
 
     private static int tabStartOffset(GuiContainer gui, List<GuiButton> buttons) {
@@ -94,10 +91,9 @@ public class ClientRegistration {
 
     @SubscribeEvent
     public static void addTooltips(ItemTooltipEvent event) {
-        Item item = event.getItemStack().func_77973_b();
-        if (item instanceof TooltippedItem) {
+        if (event.getItemStack().func_77973_b() instanceof TooltippedItem) {
             List<String> extraTooltips = new ArrayList<>();
-            ((TooltippedItem)item).getTooltips(event.getToolTip(), extraTooltips, event);
+            ((TooltippedItem)event.getItemStack().func_77973_b()).getTooltips(event.getToolTip(), extraTooltips, event);
             if (GuiScreen.func_146272_n()) {
                 event.getToolTip().addAll(extraTooltips);
             }

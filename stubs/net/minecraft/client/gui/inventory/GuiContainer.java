@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.gui.inventory;
-
 public abstract class GuiContainer extends net.minecraft.client.gui.GuiScreen {
     public net.minecraft.inventory.Container field_147002_h;
     protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;

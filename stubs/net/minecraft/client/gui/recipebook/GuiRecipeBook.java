@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.gui.recipebook;
-
 public class GuiRecipeBook {
     public int xOffset;
     private boolean visible = true;

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
 public class RenderManager {
     private final Map<String, RenderPlayer> skinMap = new HashMap<>();

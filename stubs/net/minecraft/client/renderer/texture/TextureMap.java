@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer.texture;
-
 import java.util.*;
 import net.minecraft.util.ResourceLocation;
 public class TextureMap {

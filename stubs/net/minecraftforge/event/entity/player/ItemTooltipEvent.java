@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.event.entity.player;
-
 import java.util.List;
 import net.minecraft.item.ItemStack;
 public class ItemTooltipEvent {

@@ -1,6 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.fml.common.eventhandler;
-
 import java.lang.reflect.Method;
 import java.util.*;
 public class EventBus {

@@ -1,5 +1,4 @@
 // Forge stand-in
 package net.minecraftforge.fml.common.eventhandler;
-
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}
