@@ -1,5 +1,26 @@
 // Forge stand-in
 package net.minecraftforge.common;
+import java.lang.reflect.Method;
+import java.util.*;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class MinecraftForge {
-    public static final net.minecraftforge.fml.common.eventhandler.EventBus EVENT_BUS = new net.minecraftforge.fml.common.eventhandler.EventBus();
+    public static final EventBus EVENT_BUS = new EventBus();
+    // Calls each @SubscribeEvent method whose parameter takes the event.
+    public static class EventBus {
+        private final Map<Method, Object> handlers = new LinkedHashMap<>();
+        public void register(Object target) {
+            for (Method method : (target instanceof Class ? (Class<?>) target : target.getClass()).getMethods()) {
+                if (method.isAnnotationPresent(SubscribeEvent.class)) { handlers.put(method, target); }
+            }
+        }
+        public void post(Object event) {
+            handlers.forEach((method, target) -> {
+                try {
+                    if (method.getParameterTypes()[0].isInstance(event)) { method.invoke(target, event); }
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException(e);
+                }
+            });
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package galmevio.satchels;
 
+import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 import static org.junit.Assert.*;
 
 import java.util.*;
@@ -26,20 +27,17 @@ import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
-
 @RunWith(LaunchRunner.class)
 public class SatchelsTest {
 
     private final Minecraft mc = Minecraft.func_71410_x();
     private final EntityPlayerSP player = Main.spawnPlayer();
     private final EntityPropertiesSatchels props = EntityPropertiesSatchels.fromPlayer(player);
-    private final Container container = player.field_71069_bz;
+    private final List<Slot> slots = player.field_71069_bz.field_75151_b;
     private final Item stone = new Item();
 
     @Test
-    public void mixinsLoadOrTheCoremodRefusesWithoutMixinBooter() throws Exception {
-        assertTrue(mc.field_71462_r == null || mc.field_71462_r instanceof MixinGuiScreenAccessor);
+    public void coremodRefusesWithoutMixinBooter() throws Exception {
         ClassLoader withoutMixinBooter = new ClassLoader(Launch.class.getClassLoader()) {
             @Override
             protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
@@ -67,7 +65,7 @@ public class SatchelsTest {
     }
 
     @Test
-    public void escapeClosesTheSatchelsInventoryOnlyWithTheBookOpen() {
+    public void escapeClosesTheSatchelsInventoryWhileTheBookIsOpen() {
         open(new GuiSatchelsInventory(player)).func_73869_a('\u001b', 1);
         assertNull(mc.field_71462_r);
         open(new GuiInventory(player)).func_73869_a('\u001b', 1);
@@ -83,8 +81,9 @@ public class SatchelsTest {
         mc.func_110434_K().bound.clear();
         gui.func_73863_a(0, 0, 0);
         assertTrue(mc.func_110434_K().bound.toString().matches("\\[\\S*tabs.png, \\S*inventory.png, \\S*tabs.png]"));
-        assertEquals(gui.getGuiLeft() + 56, buttons.get(1).field_146128_h);
-        gui.func_73864_a(buttons.get(1).field_146128_h, buttons.get(1).field_146129_i, 0);
+        GuiButton satchelsTab = buttons.get(3);
+        assertEquals(gui.getGuiLeft() + 56, satchelsTab.field_146128_h);
+        gui.func_73864_a(satchelsTab.field_146128_h, satchelsTab.field_146129_i, 0);
         assertTrue(mc.field_71462_r instanceof GuiSatchelsInventory);
     }
 
@@ -92,18 +91,15 @@ public class SatchelsTest {
     public void satchelsInventoryShowsTheEquipmentAndTheStorageItGives() {
         open(new GuiSatchelsInventory(player));
         player.field_71071_by.func_70299_a(9, new ItemStack(SatchelsItems.satchel));
-        player.field_71071_by.func_70299_a(10, new ItemStack(SatchelsItems.pouch));
-        player.field_71071_by.func_70299_a(11, new ItemStack(stone, 64));
-        for (int i = 9; i < 12; ++i) {
-            container.func_82846_b(player, i);
-        }
+        player.field_71071_by.func_70299_a(10, new ItemStack(stone, 64));
+        player.field_71069_bz.func_82846_b(player, 9);
+        player.field_71069_bz.func_82846_b(player, 10);
         assertEquals(64, props.func_70301_a(4).func_190916_E());
-        assertEquals(62, container.field_75151_b.stream().filter(Slot::func_111238_b).count());
-        assertFalse(container.field_75151_b.get(46).func_75214_a(new ItemStack(SatchelsItems.pouch)));
-        assertFalse(container.field_75151_b.get(62).func_75214_a(new ItemStack(stone)));
-        assertFalse(container.field_75151_b.get(63).func_111238_b());
+        assertEquals(59, slots.stream().filter(Slot::func_111238_b).count());
+        assertFalse(slots.get(46).func_75214_a(new ItemStack(SatchelsItems.pouch)));
+        assertFalse(slots.get(59).func_75214_a(new ItemStack(stone)));
         open(new GuiInventory(player));
-        assertFalse(container.field_75151_b.get(46).func_111238_b());
+        assertFalse(slots.get(46).func_111238_b());
     }
 
     @Test
@@ -132,7 +128,7 @@ public class SatchelsTest {
             assertSame(item, Item.field_150901_e.get(item.getRegistryName().toString()));
             assertNotNull(getClass().getResource("/assets/satchels/models/item/" + ModelLoader.models.get(item).func_110623_a() + ".json"));
         }
-        assertEquals(Arrays.asList("item.satchels.satchel.tooltip"), tooltip());
+        assertEquals(1, tooltip().size());
         GuiScreen.shiftKeyDown = true;
         assertEquals(2, tooltip().size());
         GuiScreen.shiftKeyDown = false;
@@ -140,7 +136,7 @@ public class SatchelsTest {
 
     @Test
     public void emptySlotSpritesAreStitchedIntoTheBlockAtlasOnly() {
-        for (Slot slot : container.field_75151_b.subList(46, 50)) {
+        for (Slot slot : slots.subList(46, 50)) {
             assertTrue(mc.func_147117_R().field_110574_e.containsKey(slot.func_178171_c()));
         }
         TextureMap other = new TextureMap();

@@ -19,15 +19,8 @@ public class GuiScreen {
         field_146295_m = height;
         buttonList.clear();
         func_73866_w_();
-        EVENT_BUS.post(new GuiScreenEvent.InitGuiEvent.Post(this, buttonList));
     }
-    public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-        for (GuiButton button : buttonList) { button.func_191745_a(field_146297_k, mouseX, mouseY, partialTicks); }
-    }
-    public void func_73864_a(int mouseX, int mouseY, int mouseButton) {
-        for (GuiButton button : buttonList) { button.func_146116_c(field_146297_k, mouseX, mouseY); }
-    }
-    public void func_73869_a(char typedChar, int keyCode) {
-        if (keyCode == 1) { field_146297_k.func_147108_a(null); }
-    }
+    public void func_73863_a(int mouseX, int mouseY, float partialTicks) { buttonList.forEach(b -> b.func_191745_a(field_146297_k, mouseX, mouseY, partialTicks)); }
+    public void func_73864_a(int mouseX, int mouseY, int mouseButton) { buttonList.forEach(b -> b.func_146116_c(field_146297_k, mouseX, mouseY)); }
+    public void func_73869_a(char typedChar, int keyCode) { if (keyCode == 1) { field_146297_k.func_147108_a(null); } }
 }

@@ -60,33 +60,26 @@ public class ClientRegistration {
         }
     }
 
+    // Other mods' tabs and the recipe book move the row, so the tabs' offset is found for each frame.
     @SubscribeEvent
-    public static void addTabs(GuiScreenEvent.InitGuiEvent.Post event) {
+    public static void drawTabs(GuiScreenEvent.BackgroundDrawnEvent event) {
         if (event.getGui() instanceof GuiInventory) {
             Minecraft mc = Minecraft.func_71410_x();
-            boolean satchels = event.getGui() instanceof GuiSatchelsInventory;
-            int offset = tabStartOffset((GuiContainer)event.getGui(), event.getButtonList());
-            event.getButtonList().add(new GuiTabButton(7400, 0, new ItemStack(Items.field_151108_aI), !satchels, offset, () -> mc.func_147108_a(new GuiInventory(mc.field_71439_g))));
-            event.getButtonList().add(new GuiTabButton(7401, 1, new ItemStack(SatchelsItems.satchel), satchels, offset, () -> mc.func_147108_a(new GuiSatchelsInventory(mc.field_71439_g))));
-        }
-    }
-
-    // The panel moves with the recipe book, and other mods may add their tabs later.
-    @SubscribeEvent
-    public static void drawInactiveTabs(GuiScreenEvent.BackgroundDrawnEvent event) {
-        if (event.getGui() instanceof GuiInventory) {
-            List<GuiButton> buttons = ((MixinGuiScreenAccessor)event.getGui()).satchels$getButtonList();
-            for (GuiButton button : buttons) {
-                if (button instanceof GuiTabButton) {
-                    ((GuiTabButton)button).setTabStartOffset(tabStartOffset((GuiContainer)event.getGui(), buttons));
-                }
+            GuiContainer gui = (GuiContainer)event.getGui();
+            List<GuiButton> buttons = ((MixinGuiScreenAccessor)gui).satchels$getButtonList();
+            int offset = GuiTabButton.getTabStartOffset(buttons, gui.getGuiLeft(), gui.getGuiTop() - 28);
+            if (buttons.stream().noneMatch(button -> button instanceof GuiTabButton)) {
+                boolean satchels = gui instanceof GuiSatchelsInventory;
+                buttons.add(new GuiTabButton(7400, 0, new ItemStack(Items.field_151108_aI), !satchels, offset, () -> mc.func_147108_a(new GuiInventory(mc.field_71439_g))));
+                buttons.add(new GuiTabButton(7401, 1, new ItemStack(SatchelsItems.satchel), satchels, offset, () -> mc.func_147108_a(new GuiSatchelsInventory(mc.field_71439_g))));
             }
-            GuiTabButton.drawInactiveTabs(Minecraft.func_71410_x(), buttons);
+            buttons.forEach(button -> {
+                if (button instanceof GuiTabButton) {
+                    ((GuiTabButton)button).setTabStartOffset(offset);
+                }
+            });
+            GuiTabButton.drawInactiveTabs(mc, buttons);
         }
-    }
-
-    private static int tabStartOffset(GuiContainer gui, List<GuiButton> buttons) {
-        return GuiTabButton.getTabStartOffset(buttons, gui.getGuiLeft(), gui.getGuiTop() - 28);
     }
 
     @SubscribeEvent
