@@ -1,14 +1,12 @@
 // Minecraft stand-in
 package net.minecraft.client;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.*;
 public class Minecraft {
     private static final Minecraft instance = new Minecraft();
     public GuiScreen field_71462_r;
-    public EntityPlayerSP field_71439_g;
+    public net.minecraft.client.entity.EntityPlayerSP field_71439_g;
     private final TextureManager textureManager = new TextureManager();
     private final TextureMap textureMapBlocks = new TextureMap();
     private final RenderManager renderManager = new RenderManager();
@@ -16,7 +14,7 @@ public class Minecraft {
     public TextureManager func_110434_K() { return textureManager; }
     public TextureMap func_147117_R() { return textureMapBlocks; }
     public RenderManager func_175598_ae() { return renderManager; }
-    public RenderItem func_175599_af() { return new RenderItem(); }
+    public net.minecraft.client.renderer.RenderItem func_175599_af() { return new net.minecraft.client.renderer.RenderItem(); }
     public net.minecraft.client.audio.SoundHandler func_147118_V() { return new net.minecraft.client.audio.SoundHandler(); }
     // A 854x480 window at GUI scale 2.
     public void func_147108_a(GuiScreen screen) {

@@ -3,7 +3,6 @@ package net.minecraft.entity;
 import java.util.Map;
 import net.minecraft.nbt.*;
 import net.minecraft.util.*;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity {
@@ -11,7 +10,7 @@ public abstract class Entity {
     private final Map<ResourceLocation, ICapabilitySerializable<NBTBase>> capabilities;
     public Entity() {
         AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
-        MinecraftForge.EVENT_BUS.post(event);
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
         capabilities = event.capabilities;
     }
     public boolean func_82150_aj() { return invisible; }

@@ -12,17 +12,17 @@ public class Launch {
     public static void main(String[] args) throws Exception {
         load(args.length > 0 ? args[0] : "net.minecraft.client.main.Main").getMethod("main", String[].class).invoke(null, (Object) args);
     }
+    // Starts Mixin, the coremods and FML on first use, then loads the named class in the game.
     public static synchronized Class<?> load(String name) throws Exception {
         if (classLoader == null) {
-            System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
             System.setProperty("mixin.service", Service.class.getName());
             classLoader = new LaunchClassLoader();
             MixinBootstrap.init();
             MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
             for (String coremod : System.getProperty("fml.coreMods.load").split(",")) {
                 Object plugin = classLoader.loadClass(coremod).newInstance();
-                plugin.getClass().getMethod("injectData", Map.class).invoke(plugin, new HashMap<String, Object>());
-                Mixins.getConfigs().forEach(config -> System.out.println("Mixin configuration " + config.getName() + " handed to Mixin"));
+                plugin.getClass().getMethod("injectData", Map.class).invoke(plugin, blackboard);
+                Mixins.getConfigs().forEach(config -> System.out.println(config + " handed to Mixin"));
                 classLoader.loadClass("net.minecraftforge.fml.common.Loader").getMethod("load", Object.class).invoke(null, plugin);
             }
         }

@@ -2,7 +2,6 @@
 package net.minecraft.launchwrapper;
 import java.net.URL;
 import java.util.*;
-import com.google.common.io.ByteStreams;
 public class LaunchClassLoader extends ClassLoader {
     private final List<IClassTransformer> transformers = new ArrayList<>();
     LaunchClassLoader() { super(Launch.class.getClassLoader()); }
@@ -16,15 +15,14 @@ public class LaunchClassLoader extends ClassLoader {
     }
     public Class<?> findClass(String name) throws ClassNotFoundException {
         Class<?> loaded = findLoadedClass(name);
-        if (loaded != null) { return loaded; }
-        byte[] bytes = getClassBytes(name);
-        if (bytes == null) { throw new ClassNotFoundException(name); }
+        byte[] bytes = loaded == null ? getClassBytes(name) : null;
+        if (bytes == null) { return loaded != null ? loaded : super.findClass(name); }
         for (IClassTransformer transformer : transformers) { bytes = transformer.transform(name, name, bytes); }
         return defineClass(name, bytes, 0, bytes.length);
     }
     public byte[] getClassBytes(String name) {
         try {
-            return ByteStreams.toByteArray(getParent().getResourceAsStream(name.replace('.', '/') + ".class"));
+            return com.google.common.io.ByteStreams.toByteArray(getParent().getResourceAsStream(name.replace('.', '/') + ".class"));
         } catch (Exception e) {
             return null;
         }

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistryEntry<V> {
-    ResourceLocation getRegistryName();
     class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
         private ResourceLocation name;
         @SuppressWarnings("unchecked")

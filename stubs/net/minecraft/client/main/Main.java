@@ -1,21 +1,20 @@
-// Stand-in for the game's client main: spawns the player, opens the inventory as E does, draws and prints a frame
+// Stand-in for the game's client main
 package net.minecraft.client.main;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.client.gui.inventory.GuiInventory;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 public class Main {
+    // Spawns the player, opens the inventory as E does, draws a frame and prints the screen.
     public static void main(String[] args) {
         Minecraft mc = Minecraft.func_71410_x();
-        mc.func_147108_a(new GuiInventory(spawnPlayer()));
+        mc.func_147108_a(new net.minecraft.client.gui.inventory.GuiInventory(spawnPlayer()));
         mc.field_71462_r.func_73863_a(0, 0, 0);
         mc.func_175598_ae().getSkinMap().get("default").func_76986_a(mc.field_71439_g, 0, 0, 0, 0, 0);
         System.out.println(mc.field_71462_r);
     }
     public static EntityPlayerSP spawnPlayer() {
         EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g = new EntityPlayerSP();
-        MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(player));
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(player));
         return player;
     }
 }

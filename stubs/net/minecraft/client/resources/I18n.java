@@ -1,4 +1,4 @@
-// Minecraft stand-in: no translations here
+// Minecraft stand-in, without translations
 package net.minecraft.client.resources;
 public class I18n {
     public static String func_135052_a(String key, Object... args) { return key; }

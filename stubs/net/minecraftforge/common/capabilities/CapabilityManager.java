@@ -5,11 +5,11 @@ import java.util.*;
 import java.util.concurrent.Callable;
 public enum CapabilityManager {
     INSTANCE;
-    private final List<Field> fields = new ArrayList<>();
-    public void inject(Field field) { fields.add(field); }
+    public final List<Field> injected = new ArrayList<>();
+    // Fills the @CapabilityInject fields of the type.
     public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
         Capability<T> capability = new Capability<>();
-        for (Field field : fields) {
+        for (Field field : injected) {
             try {
                 if (field.getAnnotation(CapabilityInject.class).value() == type) { field.set(null, capability); }
             } catch (IllegalAccessException e) {

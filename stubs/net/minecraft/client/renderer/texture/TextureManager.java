@@ -6,10 +6,8 @@ public class TextureManager {
     public final List<ResourceLocation> bound = new ArrayList<>();
     public void func_110577_a(ResourceLocation texture) { check(texture, "", ""); bound.add(texture); }
     // Warns of a mod's resource missing under assets/; the game's own come with the game.
-    public static boolean check(ResourceLocation location, String folder, String extension) {
+    public static void check(ResourceLocation location, String folder, String extension) {
         String path = "/assets/" + location.func_110624_b() + "/" + folder + location.func_110623_a() + extension;
-        boolean found = location.func_110624_b().equals("minecraft") || TextureManager.class.getResource(path) != null;
-        if (!found) { System.err.println("WARN missing resource " + path); }
-        return found;
+        if (!location.func_110624_b().equals("minecraft") && TextureManager.class.getResource(path) == null) { System.err.println("WARN missing resource " + path); }
     }
 }

@@ -1,5 +1,6 @@
-// Forge stand-in
+// Forge stand-in, on the client
 package net.minecraftforge.fml.common.event;
+import net.minecraftforge.fml.relauncher.Side;
 public class FMLInitializationEvent {
-    public net.minecraftforge.fml.relauncher.Side getSide() { return net.minecraftforge.fml.relauncher.Side.CLIENT; }
+    public Side getSide() { return Side.CLIENT; }
 }
