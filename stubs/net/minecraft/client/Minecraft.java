@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Minecraft stand-in, in a 854x480 window at GUI scale 2
 package net.minecraft.client;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.texture.*;
 public class Minecraft {
     private static final Minecraft instance = new Minecraft();
     public GuiScreen field_71462_r;
-    public net.minecraft.client.entity.EntityPlayerSP field_71439_g;
+    public net.minecraft.client.entity.AbstractClientPlayer field_71439_g;
     private final TextureManager textureManager = new TextureManager();
     private final TextureMap textureMapBlocks = new TextureMap();
     private final RenderManager renderManager = new RenderManager();
@@ -15,8 +15,7 @@ public class Minecraft {
     public TextureMap func_147117_R() { return textureMapBlocks; }
     public RenderManager func_175598_ae() { return renderManager; }
     public net.minecraft.client.renderer.RenderItem func_175599_af() { return new net.minecraft.client.renderer.RenderItem(); }
-    public net.minecraft.client.audio.SoundHandler func_147118_V() { return new net.minecraft.client.audio.SoundHandler(); }
-    // A 854x480 window at GUI scale 2.
+    public Object func_147118_V() { return null; }
     public void func_147108_a(GuiScreen screen) {
         field_71462_r = screen;
         if (screen != null) { screen.func_146280_a(this, 427, 240); }

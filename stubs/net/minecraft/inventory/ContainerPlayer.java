@@ -1,9 +1,9 @@
 // Minecraft stand-in: crafting 0-4, armor 5-8, main 9-35, hotbar 36-44, offhand 45
 package net.minecraft.inventory;
-import net.minecraft.entity.player.*;
+import net.minecraft.entity.player.EntityPlayer;
 public class ContainerPlayer extends Container {
     public boolean field_75180_g;
-    public ContainerPlayer(InventoryPlayer inventory, boolean localWorld, EntityPlayer player) {
+    public ContainerPlayer(InventoryBasic inventory, boolean localWorld, EntityPlayer player) {
         field_75180_g = localWorld;
         InventoryBasic crafting = new InventoryBasic("container.crafting", false, 5);
         for (int i = 0; i < 46; ++i) {

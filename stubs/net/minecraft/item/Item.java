@@ -1,10 +1,12 @@
 // Minecraft stand-in, with Forge's registry name; the registered items by name
 package net.minecraft.item;
 import java.util.*;
-public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Item> {
+public class Item {
     public static final Map<String, Item> field_150901_e = new HashMap<>();
     protected int field_77777_bU = 64;
-    private String name;
+    private String name, registryName;
+    public void setRegistryName(String name) { registryName = name; }
+    public net.minecraft.util.ResourceLocation getRegistryName() { return new net.minecraft.util.ResourceLocation(registryName); }
     public Item func_77655_b(String name) { this.name = name; return this; }
     public Item func_77625_d(int size) { field_77777_bU = size; return this; }
     public Item func_77637_a(net.minecraft.creativetab.CreativeTabs tab) { return this; }

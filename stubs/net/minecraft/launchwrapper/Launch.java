@@ -1,4 +1,4 @@
-// LaunchWrapper stand-in
+// LaunchWrapper stand-in: starts Mixin, the coremods and FML, then the game's main class
 package net.minecraft.launchwrapper;
 import java.util.*;
 import org.spongepowered.asm.launch.MixinBootstrap;
@@ -12,9 +12,9 @@ public class Launch {
     public static void main(String[] args) throws Exception {
         load(args.length > 0 ? args[0] : "net.minecraft.client.main.Main").getMethod("main", String[].class).invoke(null, (Object) args);
     }
-    // Starts Mixin, the coremods and FML on first use, then loads the named class in the game.
-    public static synchronized Class<?> load(String name) throws Exception {
+    public static Class<?> load(String name) throws Exception {
         if (classLoader == null) {
+            System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
             System.setProperty("mixin.service", Service.class.getName());
             classLoader = new LaunchClassLoader();
             MixinBootstrap.init();
@@ -28,7 +28,6 @@ public class Launch {
         }
         return Class.forName(name, true, classLoader);
     }
-    // Mixin's own LaunchWrapper service, in the default phase as no tweaker runs here.
     public static class Service extends MixinServiceLaunchWrapper {
         public MixinEnvironment.Phase getInitialPhase() { return MixinEnvironment.Phase.DEFAULT; }
         public Collection<String> getPlatformAgents() { return Collections.emptyList(); }

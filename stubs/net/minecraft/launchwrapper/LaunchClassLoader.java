@@ -1,4 +1,4 @@
-// LaunchWrapper stand-in
+// LaunchWrapper stand-in: defines the game's and the mod's classes through the transformers
 package net.minecraft.launchwrapper;
 import java.net.URL;
 import java.util.*;
@@ -9,7 +9,6 @@ public class LaunchClassLoader extends ClassLoader {
     public List<URL> getSources() { return Collections.emptyList(); }
     public List<IClassTransformer> getTransformers() { return transformers; }
     public void registerTransformer(String name) throws ReflectiveOperationException { transformers.add((IClassTransformer) getParent().loadClass(name).newInstance()); }
-    // The game's and the mod's classes are defined here, the rest by the parent.
     protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
         return name.matches("(net\\.minecraft(forge)?|galmevio)\\.(?!launchwrapper).*") ? findClass(name) : super.loadClass(name, resolve);
     }

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class MinecraftForge {
     public static final EventBus EVENT_BUS = new EventBus();
-    // Calls each @SubscribeEvent method whose parameter takes the event.
     public static class EventBus {
         private final Map<Method, Object> handlers = new LinkedHashMap<>();
         public void register(Object target) {

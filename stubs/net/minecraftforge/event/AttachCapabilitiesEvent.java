@@ -1,4 +1,4 @@
-// Forge stand-in; the providers attached here all save
+// Forge stand-in
 package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.nbt.NBTBase;
@@ -10,5 +10,5 @@ public class AttachCapabilitiesEvent<T> {
     public AttachCapabilitiesEvent(Class<T> type, T object) { this.object = object; }
     public T getObject() { return object; }
     @SuppressWarnings("unchecked")
-    public void addCapability(ResourceLocation key, ICapabilityProvider provider) { capabilities.put(key, (ICapabilitySerializable<NBTBase>) provider); }
+    public void addCapability(ResourceLocation key, ICapabilitySerializable<?> provider) { capabilities.put(key, (ICapabilitySerializable<NBTBase>) provider); }
 }

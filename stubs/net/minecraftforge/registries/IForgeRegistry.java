@@ -1,5 +1,5 @@
 // Forge stand-in
 package net.minecraftforge.registries;
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+public interface IForgeRegistry<V> {
     void registerAll(V... values);
 }

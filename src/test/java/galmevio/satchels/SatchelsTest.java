@@ -6,12 +6,12 @@ import static org.junit.Assert.*;
 import java.util.*;
 
 import galmevio.satchels.core.SatchelsMixinLoader;
-import galmevio.satchels.gui.*;
+import galmevio.satchels.gui.GuiSatchelsInventory;
 import galmevio.satchels.mixin.MixinGuiScreenAccessor;
 import galmevio.satchels.util.InvUtil;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraft.client.main.Main;
@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 public class SatchelsTest {
 
     private final Minecraft mc = Minecraft.func_71410_x();
-    private final EntityPlayerSP player = Main.spawnPlayer();
+    private final AbstractClientPlayer player = Main.spawnPlayer();
     private final EntityPropertiesSatchels props = EntityPropertiesSatchels.fromPlayer(player);
     private final List<Slot> slots = player.field_71069_bz.field_75151_b;
     private final Item stone = new Item();
@@ -105,7 +105,7 @@ public class SatchelsTest {
     @Test
     public void equipmentAndStorageAreSavedWithThePlayer() {
         props.func_70299_a(4, new ItemStack(SatchelsItems.pouch));
-        EntityPlayerSP loaded = Main.spawnPlayer();
+        AbstractClientPlayer loaded = Main.spawnPlayer();
         loaded.func_70020_e(player.func_189511_e(new NBTTagCompound()));
         assertSame(SatchelsItems.pouch, EntityPropertiesSatchels.fromPlayer(loaded).func_70301_a(4).func_77973_b());
     }
@@ -137,7 +137,7 @@ public class SatchelsTest {
     @Test
     public void emptySlotSpritesAreStitchedIntoTheBlockAtlasOnly() {
         for (Slot slot : slots.subList(46, 50)) {
-            assertTrue(mc.func_147117_R().field_110574_e.containsKey(slot.func_178171_c()));
+            assertTrue(mc.func_147117_R().field_110574_e.contains(slot.func_178171_c()));
         }
         TextureMap other = new TextureMap();
         EVENT_BUS.post(new TextureStitchEvent.Pre(other));

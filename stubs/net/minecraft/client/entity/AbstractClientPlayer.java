@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.client.entity;
-public abstract class AbstractClientPlayer extends net.minecraft.entity.player.EntityPlayer {}
+public class AbstractClientPlayer extends net.minecraft.entity.player.EntityPlayer {}

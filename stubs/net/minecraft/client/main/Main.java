@@ -1,10 +1,9 @@
 // Stand-in for the game's client main
 package net.minecraft.client.main;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 public class Main {
-    // Spawns the player, opens the inventory as E does, draws a frame and prints the screen.
     public static void main(String[] args) {
         Minecraft mc = Minecraft.func_71410_x();
         mc.func_147108_a(new net.minecraft.client.gui.inventory.GuiInventory(spawnPlayer()));
@@ -12,8 +11,8 @@ public class Main {
         mc.func_175598_ae().getSkinMap().get("default").func_76986_a(mc.field_71439_g, 0, 0, 0, 0, 0);
         System.out.println(mc.field_71462_r);
     }
-    public static EntityPlayerSP spawnPlayer() {
-        EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g = new EntityPlayerSP();
+    public static AbstractClientPlayer spawnPlayer() {
+        AbstractClientPlayer player = Minecraft.func_71410_x().field_71439_g = new AbstractClientPlayer();
         net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(player));
         return player;
     }

@@ -6,7 +6,6 @@ import java.util.concurrent.Callable;
 public enum CapabilityManager {
     INSTANCE;
     public final List<Field> injected = new ArrayList<>();
-    // Fills the @CapabilityInject fields of the type.
     public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
         Capability<T> capability = new Capability<>();
         for (Field field : injected) {

@@ -1,6 +1,8 @@
-// Forge stand-in, with INBTSerializable's methods
+// Forge stand-in, with ICapabilityProvider's and INBTSerializable's methods
 package net.minecraftforge.common.capabilities;
-public interface ICapabilitySerializable<T extends net.minecraft.nbt.NBTBase> extends ICapabilityProvider {
-    T serializeNBT();
-    void deserializeNBT(T nbt);
+public interface ICapabilitySerializable<N extends net.minecraft.nbt.NBTBase> {
+    boolean hasCapability(Capability<?> capability, net.minecraft.util.EnumFacing facing);
+    <T> T getCapability(Capability<T> capability, net.minecraft.util.EnumFacing facing);
+    N serializeNBT();
+    void deserializeNBT(N nbt);
 }

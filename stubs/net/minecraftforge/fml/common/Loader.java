@@ -1,4 +1,4 @@
-// Forge stand-in
+// Forge stand-in: loads the mods beside the coremod, mixins aside, and fires their events
 package net.minecraftforge.fml.common;
 import java.lang.reflect.*;
 import java.net.URI;
@@ -12,14 +12,12 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.*;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 public class Loader {
-    // Finds the mods in the coremod's class folder or jar and fires their loading events.
     public static void load(Object coremod) throws Exception {
         String path = coremod.getClass().getName().replace('.', '/') + ".class", url = coremod.getClass().getResource("/" + path).toString();
         URI location = URI.create(url.substring(0, url.length() - path.length()));
         Path root = url.startsWith("jar") ? FileSystems.newFileSystem(location, new HashMap<>()).getPath("/") : Paths.get(location);
         List<Object> mods = new ArrayList<>();
         for (Path file : (Iterable<Path>) Files.walk(root).filter(p -> p.toString().endsWith(".class"))::iterator) {
-            // No mixin is loaded as a class.
             if (new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lorg/spongepowered/asm/mixin/Mixin;")) { continue; }
             Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Loader.class.getClassLoader());
             for (Field field : c.getFields()) {

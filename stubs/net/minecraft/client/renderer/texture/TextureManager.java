@@ -1,11 +1,10 @@
-// Minecraft stand-in
+// Minecraft stand-in: warns of a mod's resource missing under assets/
 package net.minecraft.client.renderer.texture;
 import java.util.*;
 import net.minecraft.util.ResourceLocation;
 public class TextureManager {
     public final List<ResourceLocation> bound = new ArrayList<>();
     public void func_110577_a(ResourceLocation texture) { check(texture, "", ""); bound.add(texture); }
-    // Warns of a mod's resource missing under assets/; the game's own come with the game.
     public static void check(ResourceLocation location, String folder, String extension) {
         String path = "/assets/" + location.func_110624_b() + "/" + folder + location.func_110623_a() + extension;
         if (!location.func_110624_b().equals("minecraft") && TextureManager.class.getResource(path) == null) { System.err.println("WARN missing resource " + path); }

@@ -1,3 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.client.audio;
-public class SoundHandler {}

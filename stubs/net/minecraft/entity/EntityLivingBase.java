@@ -1,3 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.entity;
-public abstract class EntityLivingBase extends Entity {}
