@@ -14,8 +14,9 @@ public class LaunchClassLoader extends ClassLoader {
     }
     public Class<?> findClass(String name) throws ClassNotFoundException {
         Class<?> loaded = findLoadedClass(name);
-        byte[] bytes = loaded == null ? getClassBytes(name) : null;
-        if (bytes == null) { return loaded != null ? loaded : super.findClass(name); }
+        if (loaded != null) { return loaded; }
+        byte[] bytes = getClassBytes(name);
+        if (bytes == null) { throw new ClassNotFoundException(name); }
         for (IClassTransformer transformer : transformers) { bytes = transformer.transform(name, name, bytes); }
         return defineClass(name, bytes, 0, bytes.length);
     }

@@ -8,6 +8,12 @@ import org.junit.runners.BlockJUnit4ClassRunner;
 public class LaunchRunner extends BlockJUnit4ClassRunner {
 
     public LaunchRunner(Class<?> testClass) throws Exception {
-        super(Launch.load(testClass.getName()));
+        super(load(testClass));
+    }
+
+    // The coremod that FML would find in the mod's jar manifest.
+    private static Class<?> load(Class<?> testClass) throws Exception {
+        System.setProperty("fml.coreMods.load", "galmevio.satchels.core.SatchelsMixinLoader");
+        return Launch.load(testClass.getName());
     }
 }

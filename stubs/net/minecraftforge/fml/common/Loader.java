@@ -1,9 +1,9 @@
-// Forge stand-in: loads the mods beside the coremod, mixins aside, and fires their events
+// Forge stand-in: loads the mods beside the coremod, mixins aside, and posts the loading events
 package net.minecraftforge.fml.common;
-import java.lang.reflect.*;
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.nio.file.*;
-import java.util.*;
+import java.util.HashMap;
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.*;
@@ -16,7 +16,6 @@ public class Loader {
         String path = coremod.getClass().getName().replace('.', '/') + ".class", url = coremod.getClass().getResource("/" + path).toString();
         URI location = URI.create(url.substring(0, url.length() - path.length()));
         Path root = url.startsWith("jar") ? FileSystems.newFileSystem(location, new HashMap<>()).getPath("/") : Paths.get(location);
-        List<Object> mods = new ArrayList<>();
         for (Path file : (Iterable<Path>) Files.walk(root).filter(p -> p.toString().endsWith(".class"))::iterator) {
             if (new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lorg/spongepowered/asm/mixin/Mixin;")) { continue; }
             Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Loader.class.getClassLoader());
@@ -25,23 +24,16 @@ public class Loader {
             }
             if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) { EVENT_BUS.register(c); }
             if (c.isAnnotationPresent(Mod.class)) {
-                mods.add(c.newInstance());
+                EVENT_BUS.register(c.newInstance());
                 System.out.println("Loaded mod " + c.getAnnotation(Mod.class).modid());
             }
         }
-        fire(mods, new FMLPreInitializationEvent());
+        EVENT_BUS.post(new FMLPreInitializationEvent());
         EVENT_BUS.post(new RegistryEvent.Register<Item>(items -> {
             for (Item item : items) { Item.field_150901_e.put(item.getRegistryName().toString(), item); }
         }));
         EVENT_BUS.post(new ModelRegistryEvent());
         EVENT_BUS.post(new TextureStitchEvent.Pre(Minecraft.func_71410_x().func_147117_R()));
-        fire(mods, new FMLInitializationEvent());
-    }
-    private static void fire(List<Object> mods, Object event) throws ReflectiveOperationException {
-        for (Object mod : mods) {
-            for (Method method : mod.getClass().getMethods()) {
-                if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) { method.invoke(mod, event); }
-            }
-        }
+        EVENT_BUS.post(new FMLInitializationEvent());
     }
 }
