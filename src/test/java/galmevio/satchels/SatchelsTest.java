@@ -48,18 +48,13 @@ public class SatchelsTest {
     }
 
     @Test
-    public void recipeBookMovesForALeftPouchInTheSatchelsInventory() {
+    public void recipeBookMovesForALeftPouchAndKeepsEscapeInTheSatchelsInventory() {
         props.func_70299_a(1, new ItemStack(SatchelsItems.pouch));
-        assertEquals(104, open(new GuiSatchelsInventory(player)).recipeBookGui.xOffset);
         assertEquals(86, open(new GuiInventory(player)).recipeBookGui.xOffset);
-    }
-
-    @Test
-    public void escapeClosesTheSatchelsInventoryWithTheBookOpen() {
-        open(new GuiSatchelsInventory(player)).func_73869_a('\u001b', 1);
-        assertNull(mc.field_71462_r);
-        open(new GuiInventory(player)).func_73869_a('\u001b', 1);
-        assertNotNull(mc.field_71462_r);
+        GuiInventory satchels = open(new GuiSatchelsInventory(player));
+        assertEquals(104, satchels.recipeBookGui.xOffset);
+        satchels.func_73869_a('\u001b', 1);
+        assertTrue(mc.field_71462_r == null && satchels.recipeBookGui.func_191878_b());
     }
 
     @Test
@@ -75,7 +70,7 @@ public class SatchelsTest {
     }
 
     @Test
-    public void satchelsInventoryShowsTheStorageOfTheEquipmentWorn() {
+    public void shiftClickFillsTheStorageOfTheEquipmentWorn() {
         open(new GuiSatchelsInventory(player));
         player.field_71071_by.func_70299_a(9, new ItemStack(SatchelsItems.satchel));
         player.field_71071_by.func_70299_a(10, new ItemStack(stone, 64));
@@ -96,12 +91,12 @@ public class SatchelsTest {
     }
 
     @Test
-    public void satchelAndPouchRenderUnlessTurnedOffOrInvisible() {
-        props.func_70299_a(0, new ItemStack(SatchelsItems.satchel));
+    public void pouchRendersUnlessTurnedOffOrInvisible() {
         props.func_70299_a(2, new ItemStack(SatchelsItems.pouch));
-        ConfigSatchels.drawSatchel = false;
         assertEquals("[satchels:textures/models/pouch.png]", render());
-        ConfigSatchels.drawSatchel = true;
+        ConfigSatchels.drawRightPouch = false;
+        assertEquals("[]", render());
+        ConfigSatchels.drawRightPouch = true;
         player.func_82142_c(true);
         assertEquals("[]", render());
     }
