@@ -1,7 +1,6 @@
 // Minecraft stand-in, in a 854x480 window at GUI scale 2
 package net.minecraft.client;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.*;
 public class Minecraft {
     private static final Minecraft instance = new Minecraft();
@@ -9,11 +8,9 @@ public class Minecraft {
     public net.minecraft.client.entity.AbstractClientPlayer field_71439_g;
     private final TextureManager textureManager = new TextureManager();
     private final TextureMap textureMapBlocks = new TextureMap();
-    private final RenderManager renderManager = new RenderManager();
     public static Minecraft func_71410_x() { return instance; }
     public TextureManager func_110434_K() { return textureManager; }
     public TextureMap func_147117_R() { return textureMapBlocks; }
-    public RenderManager func_175598_ae() { return renderManager; }
     public net.minecraft.client.renderer.RenderItem func_175599_af() { return new net.minecraft.client.renderer.RenderItem(); }
     public Object func_147118_V() { return null; }
     public void func_147108_a(GuiScreen screen) {

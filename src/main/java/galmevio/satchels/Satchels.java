@@ -1,18 +1,12 @@
 package galmevio.satchels;
 
-import galmevio.satchels.client.LayerSatchels;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.RenderPlayer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.fml.relauncher.Side;
 
 @Mod(modid = "satchels")
 @Mod.EventBusSubscriber(modid = "satchels")
@@ -21,15 +15,6 @@ public class Satchels {
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
         SatchelsCapability.register();
-    }
-
-    @Mod.EventHandler
-    public void init(FMLInitializationEvent event) {
-        if (event.getSide() == Side.CLIENT) {
-            for (RenderPlayer renderer : Minecraft.func_71410_x().func_175598_ae().getSkinMap().values()) {
-                renderer.func_177094_a(new LayerSatchels(renderer));
-            }
-        }
     }
 
     @SubscribeEvent

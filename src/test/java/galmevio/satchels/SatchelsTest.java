@@ -1,18 +1,16 @@
 package galmevio.satchels;
 
-import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 import static org.junit.Assert.*;
 
-import java.util.*;
+import java.util.List;
 
-import galmevio.satchels.core.SatchelsMixinLoader;
 import galmevio.satchels.gui.GuiSatchelsInventory;
 import galmevio.satchels.mixin.MixinGuiScreenAccessor;
 import galmevio.satchels.util.InvUtil;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
-import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.texture.TextureMap;
@@ -22,12 +20,13 @@ import net.minecraft.launchwrapper.Launch;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.client.event.TextureStitchEvent;
 import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.BlockJUnit4ClassRunner;
 
-@RunWith(LaunchRunner.class)
+@RunWith(SatchelsTest.LaunchRunner.class)
 public class SatchelsTest {
 
     private final Minecraft mc = Minecraft.func_71410_x();
@@ -35,6 +34,18 @@ public class SatchelsTest {
     private final EntityPropertiesSatchels props = EntityPropertiesSatchels.fromPlayer(player);
     private final List<Slot> slots = player.field_71069_bz.field_75151_b;
     private final Item stone = new Item();
+
+    // Loads the test class through the stand-in launcher, with the coremod that FML finds in the jar.
+    public static class LaunchRunner extends BlockJUnit4ClassRunner {
+
+        public LaunchRunner(Class<?> testClass) throws Exception {
+            super(Launch.load(testClass.getName()));
+        }
+
+        static {
+            System.setProperty("fml.coreMods.load", "galmevio.satchels.core.SatchelsMixinLoader");
+        }
+    }
 
     @Test(expected = IllegalStateException.class)
     public void coremodRefusesWithoutMixinBooter() throws Exception {
@@ -44,14 +55,16 @@ public class SatchelsTest {
                 byte[] bytes = Launch.classLoader.getClassBytes(name);
                 return name.startsWith("galmevio.") ? defineClass(name, bytes, 0, bytes.length) : super.loadClass(name.replace("zone.", "none."), resolve);
             }
-        }.loadClass(SatchelsMixinLoader.class.getName()).newInstance();
+        }.loadClass("galmevio.satchels.core.SatchelsMixinLoader").newInstance();
     }
 
     @Test
     public void recipeBookMovesForALeftPouchAndKeepsEscapeInTheSatchelsInventory() {
         props.func_70299_a(1, new ItemStack(SatchelsItems.pouch));
-        assertEquals(86, open(new GuiInventory(player)).recipeBookGui.xOffset);
-        GuiInventory satchels = open(new GuiSatchelsInventory(player));
+        mc.func_147108_a(new GuiInventory(player));
+        assertEquals(86, ((GuiInventory)mc.field_71462_r).recipeBookGui.xOffset);
+        GuiInventory satchels = new GuiSatchelsInventory(player);
+        mc.func_147108_a(satchels);
         assertEquals(104, satchels.recipeBookGui.xOffset);
         satchels.func_73869_a('\u001b', 1);
         assertTrue(mc.field_71462_r == null && satchels.recipeBookGui.func_191878_b());
@@ -59,7 +72,8 @@ public class SatchelsTest {
 
     @Test
     public void tabsSitRightOfOtherTabsAndSwitchScreens() {
-        GuiInventory gui = open(new GuiInventory(player));
+        GuiInventory gui = new GuiInventory(player);
+        mc.func_147108_a(gui);
         List<GuiButton> buttons = ((MixinGuiScreenAccessor)gui).satchels$getButtonList();
         buttons.add(new GuiButton(1, gui.getGuiLeft(), gui.getGuiTop() - 28, 28, 28, ""));
         buttons.add(new GuiButton(2, gui.getGuiLeft() + 28, gui.getGuiTop() - 28, 20, 28, ""));
@@ -71,7 +85,7 @@ public class SatchelsTest {
 
     @Test
     public void shiftClickFillsTheStorageOfTheEquipmentWorn() {
-        open(new GuiSatchelsInventory(player));
+        mc.func_147108_a(new GuiSatchelsInventory(player));
         player.field_71071_by.func_70299_a(9, new ItemStack(SatchelsItems.satchel));
         player.field_71071_by.func_70299_a(10, new ItemStack(stone, 64));
         player.field_71069_bz.func_82846_b(player, 9);
@@ -91,31 +105,15 @@ public class SatchelsTest {
     }
 
     @Test
-    public void pouchRendersUnlessTurnedOffOrInvisible() {
-        props.func_70299_a(2, new ItemStack(SatchelsItems.pouch));
-        assertEquals("[satchels:textures/models/pouch.png]", render());
-        ConfigSatchels.drawRightPouch = false;
-        assertEquals("[]", render());
-        ConfigSatchels.drawRightPouch = true;
-        player.func_82142_c(true);
-        assertEquals("[]", render());
-    }
-
-    @Test
-    public void itemsHaveModelsAndShiftTooltips() {
+    public void itemsAreRegisteredWithInventoryModels() {
         assertEquals("satchels:pouch#inventory", ModelLoader.models.get(Item.field_150901_e.get("satchels:pouch")).toString());
-        List<String> lines = new ArrayList<>();
-        GuiScreen.shiftKeyDown = true;
-        EVENT_BUS.post(new ItemTooltipEvent(new ItemStack(SatchelsItems.pouch), lines));
-        GuiScreen.shiftKeyDown = false;
-        assertEquals(2, lines.size());
     }
 
     @Test
     public void emptySlotSpritesGoIntoTheBlockAtlasOnly() {
         assertTrue(mc.func_147117_R().field_110574_e.contains(slots.get(46).func_178171_c()));
         TextureMap other = new TextureMap();
-        EVENT_BUS.post(new TextureStitchEvent.Pre(other));
+        MinecraftForge.EVENT_BUS.post(new TextureStitchEvent.Pre(other));
         assertTrue(other.field_110574_e.isEmpty());
     }
 
@@ -125,19 +123,8 @@ public class SatchelsTest {
         inv.func_70299_a(2, new ItemStack(stone, 60));
         assertEquals(68, InvUtil.insertItem(inv, new ItemStack(stone, 200), true).func_190916_E());
         assertEquals(6, InvUtil.insertItem(inv, new int[] {0, 2}, new ItemStack(stone, 10), false, InvUtil.PASS_MERGE).func_190916_E());
-        assertTrue(InvUtil.insertItem(inv, new int[] {1}, new ItemStack(stone, 6), false, InvUtil.PASS_EMPTY).func_190926_b());
-        assertTrue(InvUtil.insertItem(inv, new ItemStack(stone, 70), false).func_190926_b());
+        assertEquals(0, InvUtil.insertItem(inv, new int[] {1}, new ItemStack(stone, 6), false, InvUtil.PASS_EMPTY).func_190916_E());
+        assertEquals(0, InvUtil.insertItem(inv, new ItemStack(stone, 70), false).func_190916_E());
         assertEquals(12, inv.func_70301_a(0).func_190916_E());
-    }
-
-    private <T extends GuiScreen> T open(T screen) {
-        mc.func_147108_a(screen);
-        return screen;
-    }
-
-    private String render() {
-        mc.func_110434_K().bound.clear();
-        mc.func_175598_ae().getSkinMap().get("slim").func_76986_a(player, 0, 0, 0, 0, 0);
-        return mc.func_110434_K().bound.toString();
     }
 }

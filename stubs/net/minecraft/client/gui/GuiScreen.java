@@ -1,13 +1,11 @@
-// Minecraft stand-in, with Forge's background event; Shift is a field here
+// Minecraft stand-in, with Forge's background event
 package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 public class GuiScreen {
-    public static boolean shiftKeyDown;
     protected List<GuiButton> buttonList = new ArrayList<>();
     protected Minecraft field_146297_k;
     public int field_146294_l, field_146295_m;
-    public static boolean func_146272_n() { return shiftKeyDown; }
     public void func_146280_a(Minecraft mc, int width, int height) { field_146297_k = mc; field_146294_l = width; field_146295_m = height; buttonList.clear(); func_73866_w_(); }
     public void func_73866_w_() {}
     public void func_146276_q_() { net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.GuiScreenEvent.BackgroundDrawnEvent(this)); }

@@ -8,7 +8,6 @@ public class Main {
         Minecraft mc = Minecraft.func_71410_x();
         mc.func_147108_a(new net.minecraft.client.gui.inventory.GuiInventory(spawnPlayer()));
         mc.field_71462_r.func_73863_a(0, 0, 0);
-        mc.func_175598_ae().getSkinMap().get("default").func_76986_a(mc.field_71439_g, 0, 0, 0, 0, 0);
         System.out.println(mc.field_71462_r);
     }
     public static AbstractClientPlayer spawnPlayer() {

@@ -34,6 +34,5 @@ public class Loader {
         }));
         EVENT_BUS.post(new ModelRegistryEvent());
         EVENT_BUS.post(new TextureStitchEvent.Pre(Minecraft.func_71410_x().func_147117_R()));
-        EVENT_BUS.post(new FMLInitializationEvent());
     }
 }

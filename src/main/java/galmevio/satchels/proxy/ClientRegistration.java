@@ -1,22 +1,19 @@
 /*
  * Registers client-only Forge event handlers for the satchels mod. One binds an inventory model to
  * each of the three items, another adds three empty-slot background sprites before the block
- * atlas is stitched, and the rest add the inventory tabs and the items' tooltip lines.
+ * atlas is stitched, and the last one adds the inventory tabs.
  */
 package galmevio.satchels.proxy;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import galmevio.satchels.SatchelsItems;
 import galmevio.satchels.gui.GuiSatchelsInventory;
 import galmevio.satchels.gui.GuiTabButton;
-import galmevio.satchels.gui.TooltippedItem;
 import galmevio.satchels.mixin.MixinGuiScreenAccessor;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -28,7 +25,6 @@ import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.event.TextureStitchEvent;
 import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
@@ -79,17 +75,6 @@ public class ClientRegistration {
                 }
             });
             GuiTabButton.drawInactiveTabs(mc, buttons);
-        }
-    }
-
-    @SubscribeEvent
-    public static void addTooltips(ItemTooltipEvent event) {
-        if (event.getItemStack().func_77973_b() instanceof TooltippedItem) {
-            List<String> extraTooltips = new ArrayList<>();
-            ((TooltippedItem)event.getItemStack().func_77973_b()).getTooltips(event.getToolTip(), extraTooltips, event);
-            if (GuiScreen.func_146272_n()) {
-                event.getToolTip().addAll(extraTooltips);
-            }
         }
     }
 }

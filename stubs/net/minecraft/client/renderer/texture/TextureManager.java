@@ -1,10 +1,8 @@
 // Minecraft stand-in: warns of a mod's resource missing under assets/
 package net.minecraft.client.renderer.texture;
-import java.util.*;
 import net.minecraft.util.ResourceLocation;
 public class TextureManager {
-    public final List<ResourceLocation> bound = new ArrayList<>();
-    public void func_110577_a(ResourceLocation texture) { check(texture, "", ""); bound.add(texture); }
+    public void func_110577_a(ResourceLocation texture) { check(texture, "", ""); }
     public static void check(ResourceLocation location, String folder, String extension) {
         String path = "/assets/" + location.func_110624_b() + "/" + folder + location.func_110623_a() + extension;
         if (!location.func_110624_b().equals("minecraft") && TextureManager.class.getResource(path) == null) { System.err.println("WARN missing resource " + path); }

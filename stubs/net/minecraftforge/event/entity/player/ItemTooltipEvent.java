@@ -1,11 +1,3 @@
 // Forge stand-in
 package net.minecraftforge.event.entity.player;
-import java.util.List;
-import net.minecraft.item.ItemStack;
-public class ItemTooltipEvent {
-    private final ItemStack stack;
-    private final List<String> toolTip;
-    public ItemTooltipEvent(ItemStack stack, List<String> toolTip) { this.stack = stack; this.toolTip = toolTip; }
-    public ItemStack getItemStack() { return stack; }
-    public List<String> getToolTip() { return toolTip; }
-}
+public class ItemTooltipEvent {}
