@@ -5,12 +5,10 @@ import static org.junit.Assert.*;
 import java.util.List;
 
 import galmevio.satchels.gui.GuiSatchelsInventory;
-import galmevio.satchels.mixin.MixinGuiScreenAccessor;
 import galmevio.satchels.util.InvUtil;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
-import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.texture.TextureMap;
@@ -68,19 +66,6 @@ public class SatchelsTest {
         assertEquals(104, satchels.recipeBookGui.xOffset);
         satchels.func_73869_a('\u001b', 1);
         assertTrue(mc.field_71462_r == null && satchels.recipeBookGui.func_191878_b());
-    }
-
-    @Test
-    public void tabsSitRightOfOtherTabsAndSwitchScreens() {
-        GuiInventory gui = new GuiInventory(player);
-        mc.func_147108_a(gui);
-        List<GuiButton> buttons = ((MixinGuiScreenAccessor)gui).satchels$getButtonList();
-        buttons.add(new GuiButton(1, gui.getGuiLeft(), gui.getGuiTop() - 28, 28, 28, ""));
-        buttons.add(new GuiButton(2, gui.getGuiLeft() + 28, gui.getGuiTop() - 28, 20, 28, ""));
-        gui.func_73863_a(0, 0, 0);
-        assertEquals(gui.getGuiLeft() + 56, buttons.get(3).field_146128_h);
-        gui.func_73864_a(buttons.get(3).field_146128_h, buttons.get(3).field_146129_i, 0);
-        assertTrue(mc.field_71462_r instanceof GuiSatchelsInventory);
     }
 
     @Test

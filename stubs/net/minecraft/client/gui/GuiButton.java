@@ -12,5 +12,4 @@ public class GuiButton {
     public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) {
         return field_146124_l && field_146125_m && mouseX >= field_146128_h && mouseY >= field_146129_i && mouseX < field_146128_h + field_146120_f && mouseY < field_146129_i + field_146121_g;
     }
-    public String toString() { return getClass().getSimpleName() + " at " + field_146128_h + "," + field_146129_i; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in, with Forge's background event
+// Minecraft stand-in
 package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.client.Minecraft;
@@ -8,9 +8,6 @@ public class GuiScreen {
     public int field_146294_l, field_146295_m;
     public void func_146280_a(Minecraft mc, int width, int height) { field_146297_k = mc; field_146294_l = width; field_146295_m = height; buttonList.clear(); func_73866_w_(); }
     public void func_73866_w_() {}
-    public void func_146276_q_() { net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.GuiScreenEvent.BackgroundDrawnEvent(this)); }
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) { buttonList.forEach(b -> b.func_191745_a(field_146297_k, mouseX, mouseY, partialTicks)); }
-    public void func_73864_a(int mouseX, int mouseY, int mouseButton) { buttonList.forEach(b -> b.func_146116_c(field_146297_k, mouseX, mouseY)); }
     public void func_73869_a(char typedChar, int keyCode) { if (keyCode == 1) { field_146297_k.func_147108_a(null); } }
-    public String toString() { return getClass().getSimpleName() + " " + buttonList; }
 }

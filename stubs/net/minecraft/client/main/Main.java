@@ -1,14 +1,15 @@
-// Stand-in for the game's client main
+// Stand-in for the game's client main: spawns the player, opens the inventory as E does, draws a frame and prints it
 package net.minecraft.client.main;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
+import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 public class Main {
     public static void main(String[] args) {
-        Minecraft mc = Minecraft.func_71410_x();
-        mc.func_147108_a(new net.minecraft.client.gui.inventory.GuiInventory(spawnPlayer()));
-        mc.field_71462_r.func_73863_a(0, 0, 0);
-        System.out.println(mc.field_71462_r);
+        GuiInventory screen = new GuiInventory(spawnPlayer());
+        Minecraft.func_71410_x().func_147108_a(screen);
+        screen.func_73863_a(0, 0, 0);
+        System.out.println(screen.getClass().getSimpleName() + ", " + screen.field_147002_h.field_75151_b.stream().filter(net.minecraft.inventory.Slot::func_111238_b).count() + " slots shown");
     }
     public static AbstractClientPlayer spawnPlayer() {
         AbstractClientPlayer player = Minecraft.func_71410_x().field_71439_g = new AbstractClientPlayer();

@@ -1,27 +1,16 @@
 /*
  * Registers client-only Forge event handlers for the satchels mod. One binds an inventory model to
- * each of the three items, another adds three empty-slot background sprites before the block
- * atlas is stitched, and the last one adds the inventory tabs.
+ * each of the three items, and the other adds three empty-slot background sprites before the block
+ * atlas is stitched.
  */
 package galmevio.satchels.proxy;
 
-import java.util.List;
-
 import galmevio.satchels.SatchelsItems;
-import galmevio.satchels.gui.GuiSatchelsInventory;
-import galmevio.satchels.gui.GuiTabButton;
-import galmevio.satchels.mixin.MixinGuiScreenAccessor;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.inventory.GuiContainer;
-import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.event.TextureStitchEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -53,28 +42,6 @@ public class ClientRegistration {
         for (String t : textures) {
             // Sprites must be added in this pre-stitch phase to be packed into the atlas.
             event.getMap().func_174942_a(new ResourceLocation(t));
-        }
-    }
-
-    // Other mods' tabs and the recipe book move the row, so the tabs' offset is found for each frame.
-    @SubscribeEvent
-    public static void drawTabs(GuiScreenEvent.BackgroundDrawnEvent event) {
-        if (event.getGui() instanceof GuiInventory) {
-            Minecraft mc = Minecraft.func_71410_x();
-            GuiContainer gui = (GuiContainer)event.getGui();
-            List<GuiButton> buttons = ((MixinGuiScreenAccessor)gui).satchels$getButtonList();
-            int offset = GuiTabButton.getTabStartOffset(buttons, gui.getGuiLeft(), gui.getGuiTop() - 28);
-            if (buttons.stream().noneMatch(button -> button instanceof GuiTabButton)) {
-                boolean satchels = gui instanceof GuiSatchelsInventory;
-                buttons.add(new GuiTabButton(7400, 0, new ItemStack(Items.field_151108_aI), !satchels, offset, () -> mc.func_147108_a(new GuiInventory(mc.field_71439_g))));
-                buttons.add(new GuiTabButton(7401, 1, new ItemStack(SatchelsItems.satchel), satchels, offset, () -> mc.func_147108_a(new GuiSatchelsInventory(mc.field_71439_g))));
-            }
-            buttons.forEach(button -> {
-                if (button instanceof GuiTabButton) {
-                    ((GuiTabButton)button).setTabStartOffset(offset);
-                }
-            });
-            GuiTabButton.drawInactiveTabs(mc, buttons);
         }
     }
 }
