@@ -1,4 +1,4 @@
-// Minecraft stand-in: crafting 0-4, armor 5-8, main 9-35, hotbar 36-44, offhand 45
+// Minecraft stand-in: crafting, armor, main, hotbar, offhand
 package net.minecraft.inventory;
 import net.minecraft.entity.player.EntityPlayer;
 public class ContainerPlayer extends Container {

@@ -1,4 +1,4 @@
-// Minecraft stand-in, with Forge's registry name; the registered items by name
+// Minecraft stand-in, with Forge's registry name
 package net.minecraft.item;
 import java.util.*;
 public class Item {

@@ -1,4 +1,4 @@
-// LaunchWrapper stand-in: defines the game's and the mod's classes through the transformers
+// LaunchWrapper stand-in: defines the game's and the mod's classes through Mixin
 package net.minecraft.launchwrapper;
 import java.net.URL;
 import java.util.*;

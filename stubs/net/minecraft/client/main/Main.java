@@ -1,4 +1,4 @@
-// Stand-in for the game's client main: spawns the player, opens the inventory as E does, draws a frame and prints it
+// Stand-in for the game's client main: opens the inventory as E does and prints the frame
 package net.minecraft.client.main;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;

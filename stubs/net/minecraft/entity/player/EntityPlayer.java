@@ -1,4 +1,4 @@
-// Minecraft stand-in, on the client: hotbar 0-8, main 9-35, armor 36-39 (only the chestplate, 38, is asked for), offhand 40
+// Minecraft stand-in: hotbar 0-8, main 9-35, armor 36-39, offhand 40
 package net.minecraft.entity.player;
 import net.minecraft.inventory.*;
 public abstract class EntityPlayer extends net.minecraft.entity.Entity {

@@ -1,4 +1,4 @@
-// Forge stand-in, with ICapabilityProvider's and INBTSerializable's methods
+// Forge stand-in, with its providers' methods
 package net.minecraftforge.common.capabilities;
 public interface ICapabilitySerializable<N extends net.minecraft.nbt.NBTBase> {
     boolean hasCapability(Capability<?> capability, net.minecraft.util.EnumFacing facing);

@@ -1,4 +1,4 @@
-// Forge stand-in: loads the mods beside the coremod, mixins aside, and posts the loading events
+// Forge stand-in: loads the mods beside the coremod and posts their events; mixins stay unloaded
 package net.minecraftforge.fml.common;
 import java.lang.reflect.Field;
 import java.net.URI;
