@@ -19,12 +19,8 @@ public abstract class Entity {
         return capabilities.values().stream().filter(p -> p.hasCapability(capability, facing)).findFirst().map(p -> p.<T>getCapability(capability, facing)).orElse(null);
     }
     public NBTTagCompound func_189511_e(NBTTagCompound nbt) {
-        NBTTagCompound caps = new NBTTagCompound();
-        capabilities.forEach((key, provider) -> caps.func_74782_a(key.toString(), provider.serializeNBT()));
-        nbt.func_74782_a("ForgeCaps", caps);
+        capabilities.forEach((key, provider) -> nbt.func_74782_a(key.toString(), provider.serializeNBT()));
         return nbt;
     }
-    public void func_70020_e(NBTTagCompound nbt) {
-        capabilities.forEach((key, provider) -> provider.deserializeNBT(nbt.func_74775_l("ForgeCaps").func_74775_l(key.toString())));
-    }
+    public void func_70020_e(NBTTagCompound nbt) { capabilities.forEach((key, provider) -> provider.deserializeNBT(nbt.func_74775_l(key.toString()))); }
 }

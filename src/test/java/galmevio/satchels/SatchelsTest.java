@@ -59,10 +59,10 @@ public class SatchelsTest {
     @Test
     public void recipeBookMovesForALeftPouchAndKeepsEscapeInTheSatchelsInventory() {
         props.func_70299_a(1, new ItemStack(SatchelsItems.pouch));
-        mc.func_147108_a(new GuiInventory(player));
-        assertEquals(86, ((GuiInventory)mc.field_71462_r).recipeBookGui.xOffset);
-        GuiInventory satchels = new GuiSatchelsInventory(player);
+        GuiInventory vanilla = new GuiInventory(player), satchels = new GuiSatchelsInventory(player);
+        mc.func_147108_a(vanilla);
         mc.func_147108_a(satchels);
+        assertEquals(86, vanilla.recipeBookGui.xOffset);
         assertEquals(104, satchels.recipeBookGui.xOffset);
         satchels.func_73869_a('\u001b', 1);
         assertTrue(mc.field_71462_r == null && satchels.recipeBookGui.func_191878_b());
@@ -77,8 +77,7 @@ public class SatchelsTest {
         player.field_71069_bz.func_82846_b(player, 10);
         assertEquals(64, props.func_70301_a(4).func_190916_E());
         assertEquals(59, slots.stream().filter(Slot::func_111238_b).count());
-        assertFalse(slots.get(46).func_75214_a(new ItemStack(SatchelsItems.pouch)));
-        assertFalse(slots.get(59).func_75214_a(new ItemStack(stone)));
+        assertFalse(slots.get(46).func_75214_a(new ItemStack(SatchelsItems.pouch)) || slots.get(59).func_75214_a(new ItemStack(stone)));
     }
 
     @Test
@@ -96,10 +95,9 @@ public class SatchelsTest {
 
     @Test
     public void emptySlotSpritesGoIntoTheBlockAtlasOnly() {
-        assertTrue(mc.func_147117_R().field_110574_e.contains(slots.get(46).func_178171_c()));
         TextureMap other = new TextureMap();
         MinecraftForge.EVENT_BUS.post(new TextureStitchEvent.Pre(other));
-        assertTrue(other.field_110574_e.isEmpty());
+        assertTrue(other.field_110574_e.isEmpty() && mc.func_147117_R().field_110574_e.contains(slots.get(46).func_178171_c()));
     }
 
     @Test
