@@ -6,15 +6,13 @@ import net.minecraft.util.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity {
-    private boolean invisible;
     private final Map<ResourceLocation, ICapabilitySerializable<NBTBase>> capabilities;
     public Entity() {
         AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
         net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
         capabilities = event.capabilities;
     }
-    public boolean func_82150_aj() { return invisible; }
-    public void func_82142_c(boolean invisible) { this.invisible = invisible; }
+    public boolean func_82150_aj() { return false; }
     public <T> T getCapability(Capability<T> capability, EnumFacing facing) {
         return capabilities.values().stream().filter(p -> p.hasCapability(capability, facing)).findFirst().map(p -> p.<T>getCapability(capability, facing)).orElse(null);
     }
