@@ -4,7 +4,6 @@ import net.minecraft.item.ItemStack;
 public class Slot {
     public final IInventory field_75224_c;
     private final int index;
-    private String backgroundName;
     public Slot(IInventory inventory, int index, int x, int y) { field_75224_c = inventory; this.index = index; }
     public int getSlotIndex() { return index; }
     public ItemStack func_75211_c() { return field_75224_c.func_70301_a(index); }
@@ -12,6 +11,5 @@ public class Slot {
     public void func_75215_d(ItemStack stack) { field_75224_c.func_70299_a(index, stack); }
     public boolean func_75214_a(ItemStack stack) { return true; }
     public boolean func_111238_b() { return true; }
-    public void setBackgroundName(String name) { backgroundName = name; }
-    public String func_178171_c() { return backgroundName; }
+    public void setBackgroundName(String name) {}
 }

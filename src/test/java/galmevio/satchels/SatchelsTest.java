@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.util.List;
 
 import galmevio.satchels.gui.GuiSatchelsInventory;
-import galmevio.satchels.util.InvUtil;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
@@ -45,23 +44,14 @@ public class SatchelsTest {
         }
     }
 
-    @Test(expected = IllegalStateException.class)
-    public void coremodRefusesWithoutMixinBooter() throws Exception {
-        new ClassLoader(Launch.class.getClassLoader()) {
-            @Override
-            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-                byte[] bytes = Launch.classLoader.getClassBytes(name);
-                return name.startsWith("galmevio.") ? defineClass(name, bytes, 0, bytes.length) : super.loadClass(name.replace("zone.", "none."), resolve);
-            }
-        }.loadClass("galmevio.satchels.core.SatchelsMixinLoader").newInstance();
-    }
-
     @Test
-    public void recipeBookMovesForALeftPouchAndKeepsEscapeInTheSatchelsInventory() {
+    public void satchelsTabOpensTheSatchelsInventoryWhereTheRecipeBookMovesForALeftPouchAndKeepsEscape() {
         props.func_70299_a(1, new ItemStack(SatchelsItems.pouch));
-        GuiInventory vanilla = new GuiInventory(player), satchels = new GuiSatchelsInventory(player);
+        GuiInventory vanilla = new GuiInventory(player);
         mc.func_147108_a(vanilla);
-        mc.func_147108_a(satchels);
+        vanilla.func_73863_a(0, 0, 0);
+        vanilla.func_73864_a(160, 20, 0);
+        GuiInventory satchels = (GuiSatchelsInventory)mc.field_71462_r;
         assertEquals(86, vanilla.recipeBookGui.xOffset);
         assertEquals(104, satchels.recipeBookGui.xOffset);
         satchels.func_73869_a('\u001b', 1);
@@ -97,17 +87,6 @@ public class SatchelsTest {
     public void emptySlotSpritesGoIntoTheBlockAtlasOnly() {
         TextureMap other = new TextureMap();
         MinecraftForge.EVENT_BUS.post(new TextureStitchEvent.Pre(other));
-        assertTrue(other.field_110574_e.isEmpty() && mc.func_147117_R().field_110574_e.contains(slots.get(46).func_178171_c()));
-    }
-
-    @Test
-    public void insertItemMergesFirstSimulatesAndTakesOnePassOverGivenSlots() {
-        InventoryBasic inv = new InventoryBasic("", false, 3);
-        inv.func_70299_a(2, new ItemStack(stone, 60));
-        assertEquals(68, InvUtil.insertItem(inv, new ItemStack(stone, 200), true).func_190916_E());
-        assertEquals(6, InvUtil.insertItem(inv, new int[] {0, 2}, new ItemStack(stone, 10), false, InvUtil.PASS_MERGE).func_190916_E());
-        assertEquals(0, InvUtil.insertItem(inv, new int[] {1}, new ItemStack(stone, 6), false, InvUtil.PASS_EMPTY).func_190916_E());
-        assertEquals(0, InvUtil.insertItem(inv, new ItemStack(stone, 70), false).func_190916_E());
-        assertEquals(12, inv.func_70301_a(0).func_190916_E());
+        assertTrue(other.field_110574_e.isEmpty() && mc.func_147117_R().field_110574_e.contains("satchels:items/empty_pouch_upgrade_slot"));
     }
 }

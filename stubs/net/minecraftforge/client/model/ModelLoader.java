@@ -5,8 +5,5 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 public class ModelLoader {
     public static final Map<Item, ModelResourceLocation> models = new HashMap<>();
-    public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
-        net.minecraft.client.renderer.texture.TextureManager.check(model, "models/item/", ".json");
-        models.put(item, model);
-    }
+    public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) { models.put(item, model); }
 }

@@ -1,9 +1,8 @@
-// Forge stand-in: loads the mods beside the coremod and posts their events; mixins stay unloaded
+// Forge stand-in: loads the mods in the coremod's class folder and posts their events; mixins stay unloaded
 package net.minecraftforge.fml.common;
 import java.lang.reflect.Field;
 import java.net.URI;
 import java.nio.file.*;
-import java.util.HashMap;
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.*;
@@ -14,8 +13,7 @@ import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 public class Loader {
     public static void load(Object coremod) throws Exception {
         String path = coremod.getClass().getName().replace('.', '/') + ".class", url = coremod.getClass().getResource("/" + path).toString();
-        URI location = URI.create(url.substring(0, url.length() - path.length()));
-        Path root = url.startsWith("jar") ? FileSystems.newFileSystem(location, new HashMap<>()).getPath("/") : Paths.get(location);
+        Path root = Paths.get(URI.create(url.substring(0, url.length() - path.length())));
         for (Path file : (Iterable<Path>) Files.walk(root).filter(p -> p.toString().endsWith(".class"))::iterator) {
             if (new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lorg/spongepowered/asm/mixin/Mixin;")) { continue; }
             Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Loader.class.getClassLoader());

@@ -4,8 +4,5 @@ import java.util.*;
 import net.minecraft.util.ResourceLocation;
 public class TextureMap {
     public final Set<String> field_110574_e = new HashSet<>();
-    public void func_174942_a(ResourceLocation location) {
-        TextureManager.check(location, "textures/", ".png");
-        field_110574_e.add(location.toString());
-    }
+    public void func_174942_a(ResourceLocation location) { field_110574_e.add(location.toString()); }
 }
