@@ -32,7 +32,7 @@ public class SatchelsTest {
     private final List<Slot> slots = player.field_71069_bz.field_75151_b;
     private final Item stone = new Item();
 
-    // Loads the test class through the stand-in launcher, with the coremod that FML finds in the jar.
+    // Loads the test class through the stand-in launcher, with the coremod that FML loads.
     public static class LaunchRunner extends BlockJUnit4ClassRunner {
 
         public LaunchRunner(Class<?> testClass) throws Exception {
