@@ -6,8 +6,6 @@ import galmevio.satchels.EntityPropertiesSatchels;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.model.ModelBiped;
-import net.minecraft.client.model.ModelPlayer;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.RenderPlayer;
@@ -62,7 +60,6 @@ public class LayerSatchels implements LayerRenderer<AbstractClientPlayer> {
         if (props == null) { return; }
 
         boolean hasChestplate = !player.func_184582_a(EntityEquipmentSlot.CHEST).func_190926_b();
-        ModelPlayer playerModel = renderer.func_177087_b();
         boolean drawSatchel = props.hasSatchel() && ConfigSatchels.drawSatchel;
         boolean drawLeft = props.hasLeftPouch() && ConfigSatchels.drawLeftPouch;
         boolean drawRight = props.hasRightPouch() && ConfigSatchels.drawRightPouch;
@@ -70,7 +67,7 @@ public class LayerSatchels implements LayerRenderer<AbstractClientPlayer> {
 
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
         GlStateManager.func_179094_E();
-        ((ModelBiped) playerModel).field_78115_e.func_78794_c(scale);
+        renderer.func_177087_b().field_78115_e.func_78794_c(scale);
 
         if (drawSatchel) {
             Minecraft.func_71410_x().func_110434_K().func_110577_a(SATCHEL_TEXTURE);
